@@ -1,0 +1,189 @@
+package com.zentarel.sakarasanjivini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zentarel.sakarasanjivini.R;
+
+/**
+ * Holds direct references to the views of R.layout.item_best_vridam_deal_only. The constructor is
+ * private and only bind calls it, so all eleven child fields are non-null in any instance.
+ */
+public final class ItemBestVridamDealOnlyBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final AppCompatButton btnAddToCartBig;
+
+  @NonNull
+  public final TextView tvForm;
+
+  @NonNull
+  public final TextView tvManufacturer;
+
+  @NonNull
+  public final TextView tvMedicineNameBig;
+
+  @NonNull
+  public final TextView tvOriginalPriceBig;
+
+  @NonNull
+  public final TextView tvPackSize;
+
+  @NonNull
+  public final TextView tvPriceBig;
+
+  @NonNull
+  public final TextView tvSaltBig;
+
+  @NonNull
+  public final TextView tvSavingsBig;
+
+  @NonNull
+  public final TextView tvSearchedMedicineName;
+
+  @NonNull
+  public final TextView tvStockBig;
+
+  private ItemBestVridamDealOnlyBinding(@NonNull CardView rootView,
+      @NonNull AppCompatButton btnAddToCartBig, @NonNull TextView tvForm,
+      @NonNull TextView tvManufacturer, @NonNull TextView tvMedicineNameBig,
+      @NonNull TextView tvOriginalPriceBig, @NonNull TextView tvPackSize,
+      @NonNull TextView tvPriceBig, @NonNull TextView tvSaltBig, @NonNull TextView tvSavingsBig,
+      @NonNull TextView tvSearchedMedicineName, @NonNull TextView tvStockBig) {
+    this.rootView = rootView;
+    this.btnAddToCartBig = btnAddToCartBig;
+    this.tvForm = tvForm;
+    this.tvManufacturer = tvManufacturer;
+    this.tvMedicineNameBig = tvMedicineNameBig;
+    this.tvOriginalPriceBig = tvOriginalPriceBig;
+    this.tvPackSize = tvPackSize;
+    this.tvPriceBig = tvPriceBig;
+    this.tvSaltBig = tvSaltBig;
+    this.tvSavingsBig = tvSavingsBig;
+    this.tvSearchedMedicineName = tvSearchedMedicineName;
+    this.tvStockBig = tvStockBig;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBestVridamDealOnlyBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent the inflater has nothing to build layout params from, so the root card's
+    // layout_* attributes from XML are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBestVridamDealOnlyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. Passing true would make inflate return the parent instead
+    // of the card, and bind would then search the wrong root.
+    View root = inflater.inflate(R.layout.item_best_vridam_deal_only, parent, false);
+    // If attachToParent is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBestVridamDealOnlyBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view so its ID can be reported.
+    int id;
+    // Lookups run in this fixed order. When several views are missing, only the first one in this
+    // list is reported.
+    missingId: {
+      id = R.id.btn_add_to_cart_big;
+      // Only views below rootView can match, never rootView itself.
+      AppCompatButton btnAddToCartBig = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddToCartBig == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_form;
+      TextView tvForm = ViewBindings.findChildViewById(rootView, id);
+      if (tvForm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_manufacturer;
+      TextView tvManufacturer = ViewBindings.findChildViewById(rootView, id);
+      if (tvManufacturer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_medicine_name_big;
+      TextView tvMedicineNameBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvMedicineNameBig == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_original_price_big;
+      TextView tvOriginalPriceBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvOriginalPriceBig == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pack_size;
+      TextView tvPackSize = ViewBindings.findChildViewById(rootView, id);
+      if (tvPackSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price_big;
+      TextView tvPriceBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvPriceBig == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_salt_big;
+      TextView tvSaltBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvSaltBig == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_savings_big;
+      TextView tvSavingsBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvSavingsBig == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_searched_medicine_name;
+      TextView tvSearchedMedicineName = ViewBindings.findChildViewById(rootView, id);
+      if (tvSearchedMedicineName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_stock_big;
+      TextView tvStockBig = ViewBindings.findChildViewById(rootView, id);
+      if (tvStockBig == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a CardView. That check happens only
+      // after all child views were found.
+      return new ItemBestVridamDealOnlyBinding((CardView) rootView, btnAddToCartBig, tvForm,
+          tvManufacturer, tvMedicineNameBig, tvOriginalPriceBig, tvPackSize, tvPriceBig, tvSaltBig,
+          tvSavingsBig, tvSearchedMedicineName, tvStockBig);
+    }
+    // The name has the full package:type/entry form, e.g. "com.zentarel.sakarasanjivini:id/tv_form"
+    // when tv_form is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
