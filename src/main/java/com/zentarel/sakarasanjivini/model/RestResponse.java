@@ -1,0 +1,22 @@
+package com.zentarel.sakarasanjivini.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RestResponse {
+
+    @SerializedName("Result")
+    @Expose
+    private String result;
+    @SerializedName("ResponseMsg")
+    @Expose
+    private String responseMsg;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getResponseMsg() {
+        return responseMsg;
+    }
+}
