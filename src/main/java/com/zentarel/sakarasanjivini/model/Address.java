@@ -5,25 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class Address {
+public class Address extends RestResponse {
 
-    @SerializedName("Result")
-    @Expose
-    private String result;
-    @SerializedName("ResponseMsg")
-    @Expose
-    private String responseMsg;
     @SerializedName("AddressList")
     @Expose
     private List<AddressList> addressList;
-
-    public String getResult() {
-        return result;
-    }
-
-    public String getResponseMsg() {
-        return responseMsg;
-    }
 
     public List<AddressList> getAddressList() {
         return addressList;

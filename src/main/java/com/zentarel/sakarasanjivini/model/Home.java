@@ -8,25 +8,11 @@ import java.util.List;
 /**
  * The home screen's answer: the shop's settings and the lists the home page shows.
  */
-public class Home {
+public class Home extends RestResponse {
 
-    @SerializedName("Result")
-    @Expose
-    private String result;
-    @SerializedName("ResponseMsg")
-    @Expose
-    private String responseMsg;
     @SerializedName("ResultData")
     @Expose
     private ResultData resultData;
-
-    public String getResult() {
-        return result;
-    }
-
-    public String getResponseMsg() {
-        return responseMsg;
-    }
 
     public ResultData getResultData() {
         return resultData;

@@ -9,21 +9,14 @@ import java.util.List;
  * The answer of the enhanced medicine details: the medicine with its variants, and its
  * alternatives grouped as VRIDAM, generic and branded.
  */
-public class MedicineDetailsResponse {
+public class MedicineDetailsResponse extends RestResponse {
 
-    @SerializedName("ResponseMsg")
-    @Expose
-    private String responseMsg;
     @SerializedName("medicine_details")
     @Expose
     private MedicineDetails medicineDetails;
     @SerializedName("alternatives")
     @Expose
     private Alternatives alternatives;
-
-    public String getResponseMsg() {
-        return responseMsg;
-    }
 
     public MedicineDetails getMedicineDetails() {
         return medicineDetails;

@@ -11,15 +11,18 @@ public class APIClient {
      */
     public static String baseUrl = System.getProperty("baseUrl", "http://localhost:8080");
 
-    private static Retrofit retrofit;
+    private static String builtFor;
+    private static UserService userService;
 
     public static UserService getInterface() {
-        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl + "/")) {
-            retrofit = new Retrofit.Builder()
+        if (!baseUrl.equals(builtFor)) {
+            userService = new Retrofit.Builder()
                     .baseUrl(baseUrl + "/")
                     .addConverterFactory(GsonConverterFactory.create())
-                    .build();
+                    .build()
+                    .create(UserService.class);
+            builtFor = baseUrl;
         }
-        return retrofit.create(UserService.class);
+        return userService;
     }
 }

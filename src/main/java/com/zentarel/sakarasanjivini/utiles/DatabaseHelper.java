@@ -61,7 +61,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor getAllData() {
-        return getWritableDatabase().rawQuery("SELECT * FROM " + TABLE_NAME, null);
+        return getReadableDatabase().rawQuery("SELECT * FROM " + TABLE_NAME, null);
     }
 
     /**
