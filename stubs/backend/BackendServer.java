@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server, which can't be had. It serves the papi/*.php calls that
  * retrofit/UserService makes and computes every answer from the seed data in seed.json (catalogue,
- * categories, brands, home content, settings, users and their addresses). What the app sends
- * (FCM tokens, prescription uploads) is kept in memory, inside getData(), while the server runs.
+ * categories, brands, home content, settings, users with their addresses, wallet history and
+ * notifications, and orders). What the app sends (FCM tokens, prescription uploads) is kept in
+ * memory, inside getData(), while the server runs; an upload adds a notification for its user.
  *
  * Run from the project root: java -cp <classes>:<gson jar> backend.BackendServer [port]
  */
@@ -23,6 +24,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -103,7 +106,7 @@ public final class BackendServer {
 
     private BackendServer(int port, JsonObject seed) throws IOException {
         data = seed.deepCopy();
-        for (String key : List.of("fcm_tokens", "prescriptions")) {
+        for (String key : List.of("fcm_tokens", "prescriptions", "orders")) {
             if (!data.has(key)) data.add(key, new JsonArray());
         }
         uploadDir = Files.createTempDirectory("backend-uploads");
@@ -114,6 +117,11 @@ public final class BackendServer {
         routes.put("p_mobile_check.php", this::mobileCheck);
         routes.put("p_user_login.php", this::login);
         routes.put("p_upload_prescription.php", this::upload);
+        routes.put("p_wallet_report.php", this::walletReport);
+        routes.put("p_referdata.php", this::referData);
+        routes.put("p_notification_list.php", this::notifications);
+        routes.put("p_notification_clear.php", this::clearNotifications);
+        routes.put("p_order_history.php", this::orders);
         routes.put("p_product_details.php", this::productDetails);
         routes.put("p_search_suggestions.php", this::suggestions);
         routes.put("p_enhanced_search.php", this::search);
@@ -144,7 +152,7 @@ public final class BackendServer {
         server.stop(0);
     }
 
-    /** The live data: the seed plus what was stored ("fcm_tokens", "prescriptions"). */
+    /** The live data: the seed plus what was stored ("fcm_tokens", "prescriptions", "orders", users' "notifications"). */
     public JsonObject getData() {
         return data;
     }
@@ -269,7 +277,61 @@ public final class BackendServer {
         }
         arr("prescriptions").add(obj("id", id, "uid", uid, "address", fields.getOrDefault("address", ""),
                 "d_charge", fields.getOrDefault("d_charge", "0"), "file_cont", files.size(), "files", paths));
+        notify(user(uid), "Prescription received", "We received your prescription #" + id + " and will confirm your order soon.");
         return result(true, "Prescription uploaded (" + files.size() + " file" + (files.size() == 1 ? "" : "s") + ")");
+    }
+
+    private JsonElement walletReport(Request r) {
+        JsonObject user = user(str(r.json(), "uid"));
+        if (user == null) return result(false, "Unknown user");
+        return with(with(result(true, "Wallet history"), "wallet", user.has("wallet") ? user.get("wallet") : new JsonPrimitive(0)),
+                "Walletitem", newestFirst(userList(user, "wallet_history")));
+    }
+
+    /** The user's referral code: kept once made, from the first name and the id. */
+    private JsonElement referData(Request r) {
+        JsonObject user = user(str(r.json(), "uid"));
+        if (user == null) return result(false, "Unknown user");
+        if (str(user, "refer_code").isEmpty()) {
+            String letters = str(user, "fname").replaceAll("[^A-Za-z]", "").toUpperCase(Locale.ROOT);
+            user.addProperty("refer_code", "SKR" + letters.substring(0, Math.min(4, letters.length())) + str(user, "id"));
+        }
+        return with(result(true, "Referral code"), "code", user.get("refer_code"));
+    }
+
+    private JsonElement notifications(Request r) {
+        JsonObject user = user(str(r.json(), "uid"));
+        if (user == null) return result(false, "Unknown user");
+        return with(result(true, "Notifications"), "NotificationData", newestFirst(userList(user, "notifications")));
+    }
+
+    /** Removes the notification with the given "id", or all of them when none is given. */
+    private JsonElement clearNotifications(Request r) {
+        JsonObject b = r.json();
+        JsonObject user = user(str(b, "uid"));
+        if (user == null) return result(false, "Unknown user");
+        JsonArray list = userList(user, "notifications");
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (str(b, "id").isEmpty() || str(list.get(i).getAsJsonObject(), "id").equals(str(b, "id"))) list.remove(i);
+        }
+        return result(true, "Notifications cleared");
+    }
+
+    private JsonElement orders(Request r) {
+        String uid = str(r.json(), "uid");
+        if (user(uid) == null) return result(false, "Unknown user");
+        List<JsonObject> mine = list(arr("orders")).stream().filter(o -> str(o, "uid").equals(uid)).collect(Collectors.toList());
+        return with(result(true, "Order history"), "OrderHistory", newestFirst(map(mine, o -> obj("id", str(o, "id"), "date", str(o, "date"),
+                "status", str(o, "status"), "address", str(o, "address"), "total", o.get("total"),
+                "item_count", list(o.getAsJsonArray("items")).stream().mapToInt(i -> i.get("qty").getAsInt()).sum()))));
+    }
+
+    /** Adds a notification, stamped now, to the user's list. */
+    private void notify(JsonObject user, String title, String text) {
+        JsonArray list = userList(user, "notifications");
+        int id = list(list).stream().mapToInt(n -> n.get("id").getAsInt()).max().orElse(0) + 1;
+        list.add(obj("id", id, "title", title, "text", text,
+                "time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
     }
 
     private JsonElement productDetails(Request r) {
@@ -391,6 +453,19 @@ public final class BackendServer {
     }
 
     // ---- lookups ----
+
+    /** The user's list under key, made empty when missing. */
+    private static JsonArray userList(JsonObject user, String key) {
+        if (!user.has(key)) user.add(key, new JsonArray());
+        return user.getAsJsonArray(key);
+    }
+
+    /** The entries in reverse order: the lists grow at their end. */
+    private static JsonArray newestFirst(JsonArray a) {
+        JsonArray out = new JsonArray();
+        for (int i = a.size() - 1; i >= 0; i--) out.add(a.get(i));
+        return out;
+    }
 
     private JsonArray arr(String key) {
         return data.has(key) ? data.getAsJsonArray(key) : new JsonArray();

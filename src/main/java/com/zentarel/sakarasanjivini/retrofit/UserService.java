@@ -39,6 +39,21 @@ public interface UserService {
     @POST("papi/p_user_login.php")
     Call<JsonObject> login(@Body RequestBody requestBody);
 
+    @POST("papi/p_wallet_report.php")
+    Call<JsonObject> getWalletReport(@Body RequestBody requestBody);
+
+    @POST("papi/p_referdata.php")
+    Call<JsonObject> getReferData(@Body RequestBody requestBody);
+
+    @POST("papi/p_notification_list.php")
+    Call<JsonObject> getNotifications(@Body RequestBody requestBody);
+
+    @POST("papi/p_notification_clear.php")
+    Call<JsonObject> clearNotifications(@Body RequestBody requestBody);
+
+    @POST("papi/p_order_history.php")
+    Call<JsonObject> getOrders(@Body RequestBody requestBody);
+
     @Multipart
     @POST("papi/p_upload_prescription.php")
     Call<JsonObject> uploadMultiFile(@Part("uid") RequestBody uid, @Part("address") RequestBody addres,

@@ -100,4 +100,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put("status", status);
         return getWritableDatabase().insert(TABLE_PRESCRIPTION_ORDER, null, values) != -1;
     }
+
+    /**
+     * The user's prescription orders, newest first.
+     */
+    public Cursor getPrescriptionOrders(String uid) {
+        return getReadableDatabase().rawQuery("SELECT ID, summary, date, status FROM " + TABLE_PRESCRIPTION_ORDER
+                + " WHERE uid = ? ORDER BY date DESC, ID DESC", new String[]{uid});
+    }
 }

@@ -51,6 +51,10 @@ public class SessionManager {
         mPrefs.edit().putFloat(key, val).apply();
     }
 
+    public float getFloatData(String key) {
+        return mPrefs.getFloat(key, 0);
+    }
+
     public boolean getBooleanData(String key) {
         return mPrefs.getBoolean(key, false);
     }
