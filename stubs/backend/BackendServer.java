@@ -305,7 +305,7 @@ public final class BackendServer {
         return with(result(true, "Notifications"), "NotificationData", newestFirst(userList(user, "notifications")));
     }
 
-    /** Removes the notification with the given "id", or all of them when none is given. */
+    /** Removes the notification with the given "id", or all of them when none is given; answers with the rest. */
     private JsonElement clearNotifications(Request r) {
         JsonObject b = r.json();
         JsonObject user = user(str(b, "uid"));
@@ -314,7 +314,7 @@ public final class BackendServer {
         for (int i = list.size() - 1; i >= 0; i--) {
             if (str(b, "id").isEmpty() || str(list.get(i).getAsJsonObject(), "id").equals(str(b, "id"))) list.remove(i);
         }
-        return result(true, "Notifications cleared");
+        return with(result(true, "Notifications cleared"), "NotificationData", newestFirst(list));
     }
 
     private JsonElement orders(Request r) {

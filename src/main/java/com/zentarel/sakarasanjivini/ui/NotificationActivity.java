@@ -35,7 +35,7 @@ public class NotificationActivity extends RootActivity implements GetResult.MyLi
 
     /**
      * "list" loads the notifications; "clear" removes the one with this id, or all of them when it
-     * is null, and then loads them again.
+     * is null. Both answer with the notifications that remain.
      */
     private void call(String callNo, String id) {
         JsonObject body = new JsonObject();
@@ -50,10 +50,6 @@ public class NotificationActivity extends RootActivity implements GetResult.MyLi
 
     @Override
     public void callback(JsonObject result, String callNo) {
-        if (callNo.equals("clear")) {
-            call("list", null);
-            return;
-        }
         JsonArray list = result != null && result.has("NotificationData") ? result.getAsJsonArray("NotificationData") : new JsonArray();
         binding.lvlNotifications.removeAllViews();
         for (JsonElement element : list) {

@@ -26,7 +26,6 @@ public class OrderActivity extends RootActivity implements GetResult.MyListener 
     private ActivityOrderBinding binding;
     SessionManager sessionManager;
     private OrderAdapter adapter = new OrderAdapter(new ArrayList<>());
-    private boolean delivered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,11 +61,10 @@ public class OrderActivity extends RootActivity implements GetResult.MyListener 
         }
         adapter = new OrderAdapter(orders);
         binding.myRecyclerView.setAdapter(adapter);
-        showTab(delivered);
+        showTab(binding.txtDelivered.isSelected());
     }
 
     private void showTab(boolean delivered) {
-        this.delivered = delivered;
         binding.txtResent.setSelected(!delivered);
         binding.txtDelivered.setSelected(delivered);
         binding.lvlNotfound.setVisibility(adapter.show(delivered) == 0 ? View.VISIBLE : View.GONE);
