@@ -2,8 +2,9 @@
  * Stand-in for the app's backend server, which can't be had. It serves the papi/*.php calls that
  * retrofit/UserService makes and computes every answer from the seed data in seed.json (catalogue,
  * categories, brands, home content, settings, users with their addresses, wallet history and
- * notifications, and orders). What the app sends (FCM tokens, prescription uploads) is kept in
- * memory, inside getData(), while the server runs; an upload adds a notification for its user.
+ * notifications, and orders). What the app sends (FCM tokens, prescription uploads, addresses,
+ * orders) is kept in memory, inside getData(), while the server runs; an upload or an order adds a
+ * notification for its user.
  *
  * Run from the project root: java -cp <classes>:<gson jar> backend.BackendServer [port]
  */
@@ -113,6 +114,8 @@ public final class BackendServer {
         routes.put("p_home.php", this::home);
         routes.put("p_cat_list.php", r -> with(result(true, "Categories"), "CategoryData", catlist()));
         routes.put("p_address_list.php", this::addresses);
+        routes.put("p_address_add.php", this::addAddress);
+        routes.put("p_order_now.php", this::orderNow);
         routes.put("p_store_fcm_token.php", this::storeToken);
         routes.put("p_mobile_check.php", this::mobileCheck);
         routes.put("p_user_login.php", this::login);
@@ -222,6 +225,39 @@ public final class BackendServer {
         return with(result(true, "Address list"), "AddressList", list);
     }
 
+    /** Adds an address to the user's list, with the shop's delivery charge. */
+    private JsonElement addAddress(Request r) {
+        JsonObject b = r.json();
+        JsonObject user = user(str(b, "uid"));
+        if (user == null) return result(false, "Unknown user");
+        if (str(b, "address").isBlank()) return result(false, "Address is required");
+        JsonArray list = userList(user, "addresses");
+        list.add(obj("id", String.valueOf(nextId(list, 1)), "type", str(b, "type"), "hno", str(b, "hno"), "landmark", str(b, "landmark"),
+                "address", str(b, "address").trim(), "delivery_charge", str(data.getAsJsonObject("settings"), "delivery_charge")));
+        return result(true, "Address saved");
+    }
+
+    /** Stores a pending order; the total is the rows' prices times quantities plus the delivery charge. */
+    private JsonElement orderNow(Request r) {
+        JsonObject b = r.json();
+        String uid = str(b, "uid");
+        if (user(uid) == null) return result(false, "Unknown user");
+        if (str(b, "address").isBlank()) return result(false, "Delivery address is required");
+        JsonArray items = new JsonArray();
+        double charge = b.has("delivery_charge") ? b.get("delivery_charge").getAsDouble() : 0, total = charge;
+        for (JsonObject i : list(b.has("items") ? b.getAsJsonArray("items") : null)) {
+            items.add(obj("attribute_id", str(i, "attribute_id"), "name", str(i, "name"), "type", str(i, "type"),
+                    "price", i.get("price").getAsDouble(), "qty", i.get("qty").getAsInt()));
+            total += i.get("price").getAsDouble() * i.get("qty").getAsInt();
+        }
+        if (items.isEmpty()) return result(false, "Your cart is empty");
+        String id = String.valueOf(nextId(arr("orders"), 1001));
+        arr("orders").add(obj("id", id, "uid", uid, "date", now(), "status", "Pending", "address", str(b, "address"),
+                "items", items, "delivery_charge", charge, "total", Math.round(total * 100) / 100.0));
+        notify(user(uid), "Order placed", "Your order #" + id + " has been placed.");
+        return with(result(true, "Order #" + id + " placed"), "order_id", new JsonPrimitive(id));
+    }
+
     private JsonElement storeToken(Request r) {
         JsonObject b = r.json();
         String uid = str(b, "user_id");
@@ -329,9 +365,16 @@ public final class BackendServer {
     /** Adds a notification, stamped now, to the user's list. */
     private void notify(JsonObject user, String title, String text) {
         JsonArray list = userList(user, "notifications");
-        int id = list(list).stream().mapToInt(n -> n.get("id").getAsInt()).max().orElse(0) + 1;
-        list.add(obj("id", id, "title", title, "text", text,
-                "time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
+        list.add(obj("id", nextId(list, 1), "title", title, "text", text, "time", now()));
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** One more than the highest "id" in the list, or first when it is empty. */
+    private static int nextId(JsonArray list, int first) {
+        return list(list).stream().mapToInt(o -> o.get("id").getAsInt() + 1).max().orElse(first);
     }
 
     private JsonElement productDetails(Request r) {

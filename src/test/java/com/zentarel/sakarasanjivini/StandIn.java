@@ -3,15 +3,29 @@ package com.zentarel.sakarasanjivini;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zentarel.sakarasanjivini.model.User;
 import com.zentarel.sakarasanjivini.retrofit.APIClient;
+import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /**
- * Starts the stand-in backend on a free port for a test and points the app at it.
+ * Starts the stand-in backend on a free port for a test and points the app at it; helpers that
+ * log a user in and read the shown rows.
  */
 public final class StandIn {
 
@@ -33,5 +47,38 @@ public final class StandIn {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Adds a user to the stand-in and logs them in. */
+    public static JsonObject logIn(BackendServer server, String json) {
+        JsonObject user = JsonParser.parseString(json).getAsJsonObject();
+        server.getData().getAsJsonArray("users").add(user);
+        User login = new User();
+        login.setId(user.get("id").getAsString());
+        new SessionManager(RuntimeEnvironment.getApplication()).setUserDetails("", login);
+        return user;
+    }
+
+    /** The texts of the list's rows, each row's texts joined by "|". */
+    public static List<String> rows(ViewGroup list) throws InterruptedException {
+        waitFor(() -> !(list instanceof RecyclerView) || ((RecyclerView) list).getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = texts(((ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) out.append(out.length() == 0 ? "" : "|").append(text);
+            }
+        }
+        return out.toString();
     }
 }

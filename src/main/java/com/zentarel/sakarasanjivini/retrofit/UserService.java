@@ -30,6 +30,12 @@ public interface UserService {
     @POST("papi/p_address_list.php")
     Call<JsonObject> getAddress(@Body RequestBody requestBody);
 
+    @POST("papi/p_address_add.php")
+    Call<JsonObject> addAddress(@Body RequestBody requestBody);
+
+    @POST("papi/p_order_now.php")
+    Call<JsonObject> orderNow(@Body RequestBody requestBody);
+
     @POST("papi/p_store_fcm_token.php")
     Call<JsonObject> storeFCMToken(@Body RequestBody requestBody);
 

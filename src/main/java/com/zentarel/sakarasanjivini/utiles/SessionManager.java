@@ -67,6 +67,10 @@ public class SessionManager {
         return mPrefs.getInt(key, 0);
     }
 
+    public void setIntData(String key, int val) {
+        mPrefs.edit().putInt(key, val).apply();
+    }
+
     /**
      * The session holds one user. Callers name it "", "users" or "S"; every name reads and writes
      * that same user. Null when nobody is saved.

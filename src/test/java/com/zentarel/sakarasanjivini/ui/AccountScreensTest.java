@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zentarel.sakarasanjivini.R;
 import com.zentarel.sakarasanjivini.StandIn;
-import com.zentarel.sakarasanjivini.model.User;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -55,39 +53,6 @@ public class AccountScreensTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Adds a user to the stand-in and logs them in. */
-    private JsonObject logIn(String json) {
-        JsonObject user = JsonParser.parseString(json).getAsJsonObject();
-        server.getData().getAsJsonArray("users").add(user);
-        User login = new User();
-        login.setId(user.get("id").getAsString());
-        session.setUserDetails("", login);
-        return user;
-    }
-
-    /** The texts of the list's rows, each row's texts joined by "|". */
-    private static List<String> rows(ViewGroup list) throws InterruptedException {
-        StandIn.waitFor(() -> !(list instanceof RecyclerView) || ((RecyclerView) list).getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
-        return rows;
-    }
-
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) out.append(out.length() == 0 ? "" : "|").append(text);
-            }
-        }
-        return out.toString();
     }
 
     @Test
@@ -127,29 +92,29 @@ public class AccountScreensTest {
 
     @Test
     public void walletShowsTheSavedBalanceAndTheHistoryNewestFirst() throws Exception {
-        logIn("{id: '5', fname: 'Ravi', wallet: 70, wallet_history: [{message: 'Welcome bonus', amount: 100, date: '2026-12-01 10:00'},"
+        StandIn.logIn(server, "{id: '5', fname: 'Ravi', wallet: 70, wallet_history: [{message: 'Welcome bonus', amount: 100, date: '2026-12-01 10:00'},"
                 + " {message: 'Paid for order #7', amount: -30, date: '2026-12-02 11:00'}]}");
         session.setFloatData(SessionManager.wallet, 70f);
         Activity activity = Robolectric.buildActivity(MywalletActivity.class).setup().get();
 
         assertEquals("₹70.00", ((TextView) activity.findViewById(R.id.txt_total)).getText().toString());
         assertEquals(List.of("Paid for order #7|2026-12-02 11:00|-₹30.00", "Welcome bonus|2026-12-01 10:00|+₹100.00"),
-                rows(activity.findViewById(R.id.recy_transaction)));
+                StandIn.rows(activity.findViewById(R.id.recy_transaction)));
         assertEquals(View.GONE, activity.findViewById(R.id.lvl_notfound).getVisibility());
     }
 
     @Test
     public void walletWithNoHistoryShowsNotFound() throws Exception {
-        logIn("{id: '6', fname: 'Meera'}");
+        StandIn.logIn(server, "{id: '6', fname: 'Meera'}");
         Activity activity = Robolectric.buildActivity(MywalletActivity.class).setup().get();
 
-        assertEquals(List.of(), rows(activity.findViewById(R.id.recy_transaction)));
+        assertEquals(List.of(), StandIn.rows(activity.findViewById(R.id.recy_transaction)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lvl_notfound).getVisibility());
     }
 
     @Test
     public void referralShowsTheUsersCodeCopiesAndSharesIt() throws Exception {
-        logIn("{id: '12', fname: 'Ravi'}");
+        StandIn.logIn(server, "{id: '12', fname: 'Ravi'}");
         Activity activity = Robolectric.buildActivity(ReferlActivity.class).setup().get();
         TextView code = activity.findViewById(R.id.txt_code);
         StandIn.waitFor(() -> code.getText().toString().equals("SKRRAVI12"));
@@ -167,16 +132,16 @@ public class AccountScreensTest {
 
     @Test
     public void notificationsListNewestFirstAndDismissAndClearEmptyThem() throws Exception {
-        JsonObject user = logIn("{id: '5', notifications: [{id: 1, title: 'Order placed', text: 'Order #7 is placed.', time: '2026-12-01 10:00'},"
+        JsonObject user = StandIn.logIn(server, "{id: '5', notifications: [{id: 1, title: 'Order placed', text: 'Order #7 is placed.', time: '2026-12-01 10:00'},"
                 + " {id: 2, title: 'Order delivered', text: 'Order #7 is delivered.', time: '2026-12-02 18:00'}]}");
         Activity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         ViewGroup list = activity.findViewById(R.id.lvl_notifications);
         StandIn.waitFor(() -> list.getChildCount() == 2);
-        assertEquals("Order delivered|Order #7 is delivered.|2026-12-02 18:00|Dismiss|View details", rows(list).get(0));
+        assertEquals("Order delivered|Order #7 is delivered.|2026-12-02 18:00|Dismiss|View details", StandIn.rows(list).get(0));
 
         list.getChildAt(0).findViewById(R.id.btn_dismiss).performClick();
         StandIn.waitFor(() -> list.getChildCount() == 1);
-        assertTrue(rows(list).get(0).startsWith("Order placed"));
+        assertTrue(StandIn.rows(list).get(0).startsWith("Order placed"));
         assertEquals(1, user.getAsJsonArray("notifications").size());
 
         activity.findViewById(R.id.btn_clear_all).performClick();
@@ -188,7 +153,7 @@ public class AccountScreensTest {
 
     @Test
     public void ordersSplitIntoRecentAndDeliveredTabs() throws Exception {
-        logIn("{id: '5'}");
+        StandIn.logIn(server, "{id: '5'}");
         JsonArray orders = server.getData().getAsJsonArray("orders");
         orders.add(JsonParser.parseString("{id: '7', uid: '5', date: '2026-12-01 10:00', status: 'Delivered', address: 'MG Road',"
                 + " items: [{qty: 2}, {qty: 1}], total: 116.5}"));
@@ -197,15 +162,15 @@ public class AccountScreensTest {
         Activity activity = Robolectric.buildActivity(OrderActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
 
-        assertEquals(List.of("Order #8|Pending|2026-12-03 09:00|MG Road|1 item|₹40.00|Cancel"), rows(list));
+        assertEquals(List.of("Order #8|Pending|2026-12-03 09:00|MG Road|1 item|₹40.00|Cancel"), StandIn.rows(list));
         activity.findViewById(R.id.txt_delivered).performClick();
         assertTrue(activity.findViewById(R.id.txt_delivered).isSelected());
-        assertEquals(List.of("Order #7|Delivered|2026-12-01 10:00|MG Road|3 items|₹116.50|Cancel"), rows(list));
+        assertEquals(List.of("Order #7|Delivered|2026-12-01 10:00|MG Road|3 items|₹116.50|Cancel"), StandIn.rows(list));
     }
 
     @Test
     public void prescriptionOrdersOfTheUserShowNewestFirstAndNoneAreDelivered() throws Exception {
-        logIn("{id: '5'}");
+        StandIn.logIn(server, "{id: '5'}");
         DatabaseHelper db = new DatabaseHelper(context);
         db.insertPrescriptionOrder("5", "Amoxiva 500", "2026-12-01 10:00:00", "pending");
         db.insertPrescriptionOrder("9", "Someone else's", "2026-12-02 10:00:00", "pending");
@@ -213,13 +178,13 @@ public class AccountScreensTest {
         Activity activity = Robolectric.buildActivity(PrescriptionOrderActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
 
-        List<String> shown = rows(list);
+        List<String> shown = StandIn.rows(list);
         assertEquals(2, shown.size());
         assertTrue(shown.get(0).contains("Pyrexa 500"));
         assertTrue(shown.get(1).contains("Amoxiva 500"));
 
         activity.findViewById(R.id.txt_delivered).performClick();
-        assertEquals(List.of(), rows(list));
+        assertEquals(List.of(), StandIn.rows(list));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lvl_notfound).getVisibility());
     }
 
