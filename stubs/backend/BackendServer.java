@@ -426,7 +426,8 @@ public final class BackendServer {
         List<JsonObject> items = new ArrayList<>();
         if (!q.isEmpty()) {
             for (JsonObject b : list(arr("brands"))) {
-                if (lower(str(b, "name")).contains(q)) items.add(obj("id", b.get("id").getAsInt(), "label", str(b, "name"), "type", "brand"));
+                // No "id": the app opens a suggestion's id as a medicine.
+                if (lower(str(b, "name")).contains(q)) items.add(obj("label", str(b, "name"), "type", "brand"));
             }
             for (JsonObject m : matching(q)) items.add(obj("id", m.get("id"), "label", str(m, "name"), "type", "medicine"));
         }

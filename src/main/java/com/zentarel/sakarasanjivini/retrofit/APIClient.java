@@ -1,5 +1,8 @@
 package com.zentarel.sakarasanjivini.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -19,6 +22,8 @@ public class APIClient {
             userService = new Retrofit.Builder()
                     .baseUrl(baseUrl + "/")
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callbacks touch views, so they run on the main thread, as Retrofit does on a phone.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build()
                     .create(UserService.class);
             builtFor = baseUrl;

@@ -1,7 +1,5 @@
 package com.zentarel.sakarasanjivini.retrofit;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.JsonObject;
@@ -11,8 +9,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Runs a call in the background and hands its body to the listener on the main thread, with the
- * callNo it was started with. A failed call hands null.
+ * Runs a call in the background and hands its body to the listener (on the main thread, where
+ * APIClient's calls answer), with the callNo it was started with. A failed call hands null.
  */
 public class GetResult {
 
@@ -27,17 +25,16 @@ public class GetResult {
     }
 
     public void callForLogin(Call<JsonObject> call, String callNo) {
-        Handler handler = new Handler(Looper.getMainLooper());
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                handler.post(() -> myListener.callback(response.body(), callNo));
+                myListener.callback(response.body(), callNo);
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 Log.e("GetResult", "Call " + callNo + " failed", t);
-                handler.post(() -> myListener.callback(null, callNo));
+                myListener.callback(null, callNo);
             }
         });
     }

@@ -483,7 +483,7 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
     @Override
     public void onMedicineClick(Medicine medicine) {
         Intent intent = new Intent(this, EnhancedMedicineDetailsActivity.class);
-        intent.putExtra("medicine_id", medicine.getId());
+        intent.putExtra("medicine_id", String.valueOf(medicine.getId()));
         startActivity(intent);
     }
 

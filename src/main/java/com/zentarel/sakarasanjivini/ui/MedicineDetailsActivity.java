@@ -133,6 +133,10 @@ public class MedicineDetailsActivity extends AppCompatActivity {
         tvPackSize = findViewById(R.id.tv_pack_size);
         tvStockStatus = findViewById(R.id.tv_stock_status);
         tvStockQuantity = findViewById(R.id.tv_stock_quantity);
+        tvDescription = findViewById(R.id.tv_description);
+        tvUses = findViewById(R.id.tv_uses);
+        tvSideEffects = findViewById(R.id.tv_side_effects);
+        tvDosage = findViewById(R.id.tv_dosage);
 
         // Buttons
         btnAddToCart = findViewById(R.id.btn_add_to_cart);

@@ -1,0 +1,212 @@
+package com.zentarel.sakarasanjivini.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentarel.sakarasanjivini.R;
+import com.zentarel.sakarasanjivini.StandIn;
+import com.zentarel.sakarasanjivini.model.Medicine;
+import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** The search screens and the two medicine pages, against the stand-in's seed catalogue. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAndDetailsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Types the text and lets the screen's 500 ms debounce run out. */
+    private static void type(Activity activity, String text) {
+        ((TextView) activity.findViewById(R.id.ed_search)).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void searchListsTheSuggestionsAndOpensTheTappedMedicine() throws Exception {
+        Activity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        assertTrue(shown(activity, R.id.lvl_welcome));
+
+        type(activity, "pyrexa");
+        RecyclerView list = activity.findViewById(R.id.recycler_product);
+        StandIn.waitFor(() -> list.getVisibility() == View.VISIBLE);
+        assertEquals(List.of("Pyrexa|Brand", "Pyrexa 500 Tablet|Medicine"), StandIn.rows(list));
+        assertEquals("2 results for \"pyrexa\"", text(activity, R.id.tv_results_count));
+
+        list.getChildAt(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MedicineDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("medicine_id", -1));
+        list.getChildAt(0).performClick();
+        assertEquals("Invalid medicine ID", toast());
+
+        type(activity, "   ");
+        assertTrue(shown(activity, R.id.lvl_welcome));
+        type(activity, "zzz");
+        StandIn.waitFor(() -> "No results found for \"zzz\"".equals(toast()));
+        assertEquals("No results found for \"zzz\"", toast());
+        assertTrue(shown(activity, R.id.lvl_welcome));
+    }
+
+    @Test
+    public void voiceInputIsSearchedAndAMissingRecognizerIsTold() throws Exception {
+        Activity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.findViewById(R.id.img_voice_search).performClick();
+        Intent voice = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, voice.getAction());
+
+        ArrayList<String> heard = new ArrayList<>(List.of("Dolonil"));
+        shadowOf(activity).receiveResult(voice, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        assertEquals("Dolonil", text(activity, R.id.ed_search));
+        assertEquals("Searching for: Dolonil", toast());
+        RecyclerView list = activity.findViewById(R.id.recycler_product);
+        StandIn.waitFor(() -> list.getVisibility() == View.VISIBLE);
+        assertEquals(List.of("Dolonil|Brand", "Dolonil 500 Tablet|Medicine"), StandIn.rows(list));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.img_voice_search).performClick();
+        assertEquals("Voice search is not available on your device", toast());
+    }
+
+    @Test
+    public void medicinePageShowsTheCheapestVridamAsBestDealAndAddsToTheCart() throws Exception {
+        Activity activity = Robolectric.buildActivity(MedicineDetailsActivity.class,
+                new Intent(context, MedicineDetailsActivity.class).putExtra("medicine_id", 1)).setup().get();
+        StandIn.waitFor(() -> text(activity, R.id.tv_similar_count).equals("3 products"));
+
+        assertEquals("Pyrexa 500 Tablet", text(activity, R.id.tv_medicine_name));
+        assertEquals("₹30", text(activity, R.id.tv_price));
+        assertEquals("Rarely nausea or skin rash.", text(activity, R.id.tv_side_effects));
+        List<String> best = StandIn.rows(activity.findViewById(R.id.recycler_best_vridam_deal));
+        assertTrue(best.get(0), best.get(0).contains("VRIDAM Paracetamol 500 Tablet") && best.get(0).contains("₹15"));
+        assertEquals("1 more", text(activity, R.id.tv_vridam_other_count));
+        assertTrue(StandIn.rows(activity.findViewById(R.id.recycler_vridam_other)).get(0).contains("VRIDAM Paramol 500 Tablet"));
+
+        DatabaseHelper helper = new DatabaseHelper(context);
+        activity.findViewById(R.id.btn_add_to_cart).performClick();
+        ViewGroup bestRow = (ViewGroup) ((RecyclerView) activity.findViewById(R.id.recycler_best_vridam_deal)).getChildAt(0);
+        bestRow.findViewById(R.id.btn_add_to_cart_big).performClick();
+        List<String> cart = new ArrayList<>();
+        try (Cursor rows = helper.getAllData()) {
+            while (rows.moveToNext()) {
+                cart.add(rows.getString(rows.getColumnIndexOrThrow("attributeId")) + " " + rows.getString(rows.getColumnIndexOrThrow("productPrice"))
+                        + " " + rows.getDouble(rows.getColumnIndexOrThrow("discount")));
+            }
+        }
+        assertEquals(List.of("1 30.00 0.0", "3 15.00 20.0"), cart);
+
+        Robolectric.buildActivity(MedicineDetailsActivity.class,
+                new Intent(context, MedicineDetailsActivity.class).putExtra("medicine_id", 999)).setup();
+        StandIn.waitFor(() -> "Failed to load medicine details".equals(toast()));
+        assertEquals("Failed to load medicine details", toast());
+        assertTrue(Robolectric.buildActivity(MedicineDetailsActivity.class).setup().get().isFinishing());
+        assertEquals("Invalid medicine ID", toast());
+    }
+
+    @Test
+    public void enhancedSearchNeedsTwoCharactersAndShowsTheMedicinesAsSuggestions() throws Exception {
+        EnhancedSearchActivity activity = Robolectric.buildActivity(EnhancedSearchActivity.class).setup().get();
+        ViewGroup notFound = activity.findViewById(R.id.containerNotfound);
+
+        type(activity, "p");
+        assertTrue(StandIn.rows(notFound).get(0).startsWith("Please enter at least 2 characters to search"));
+
+        type(activity, "paramol");
+        RecyclerView suggestions = activity.findViewById(R.id.recycler_suggestions);
+        List<String> found = List.of("VRIDAM Paramol 500 Tablet|Medicine");
+        StandIn.waitFor(() -> {
+            try {
+                return StandIn.rows(suggestions).equals(found);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
+        assertEquals(found, StandIn.rows(suggestions));
+        suggestions.getChildAt(0).performClick();
+        assertEquals("VRIDAM Paramol 500 Tablet", text(activity, R.id.ed_search));
+
+        type(activity, "zzzz");
+        StandIn.waitFor(() -> notFound.getVisibility() == View.VISIBLE);
+        assertTrue(StandIn.rows(notFound).get(0).startsWith("We couldn't find \"zzzz\""));
+
+        Medicine medicine = new Medicine();
+        medicine.setId(4);
+        activity.onMedicineClick(medicine);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EnhancedMedicineDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("4", started.getStringExtra("medicine_id"));
+    }
+
+    @Test
+    public void enhancedPageShowsDetailsVariantsAndAlternativesAndClosesOnAnUnknownId() throws Exception {
+        Activity activity = Robolectric.buildActivity(EnhancedMedicineDetailsActivity.class,
+                new Intent(context, EnhancedMedicineDetailsActivity.class).putExtra("medicine_id", "1")).setup().get();
+        RecyclerView brands = activity.findViewById(R.id.recycler_brand_alternatives);
+        StandIn.waitFor(() -> brands.getAdapter() != null);
+
+        assertEquals("Pyrexa", text(activity, R.id.tv_brand_name));
+        assertEquals("₹27.0", text(activity, R.id.tv_current_price));
+        assertEquals("10% OFF", text(activity, R.id.tv_discount));
+        assertEquals("MRP ₹30.0", text(activity, R.id.tv_mrp));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recycler_variants)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recycler_vridham_alternatives)).getAdapter().getItemCount());
+        assertTrue(StandIn.rows(activity.findViewById(R.id.recycler_generic_alternatives)).get(0).contains("CareGen Paracetamol 500 Tablet"));
+        assertTrue(StandIn.rows(brands).get(0).contains("Dolonil 500 Tablet"));
+
+        Activity unknown = Robolectric.buildActivity(EnhancedMedicineDetailsActivity.class,
+                new Intent(context, EnhancedMedicineDetailsActivity.class).putExtra("medicine_id", "999")).setup().get();
+        StandIn.waitFor(unknown::isFinishing);
+        assertEquals("No medicine details found", toast());
+        assertTrue(Robolectric.buildActivity(EnhancedMedicineDetailsActivity.class).setup().get().isFinishing());
+        assertEquals("Invalid medicine ID", toast());
+    }
+}
