@@ -2,6 +2,7 @@ package com.zentarel.sakarasanjivini;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ import backend.BackendServer;
 
 /**
  * Starts the stand-in backend on a free port for a test and points the app at it; helpers that
- * log a user in and read the shown rows.
+ * log a user in and read the shown texts and rows.
  */
 public final class StandIn {
 
@@ -57,6 +58,11 @@ public final class StandIn {
         login.setId(user.get("id").getAsString());
         new SessionManager(RuntimeEnvironment.getApplication()).setUserDetails("", login);
         return user;
+    }
+
+    /** The text of the activity's TextView with this id. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The texts of the list's rows, each row's texts joined by "|". */

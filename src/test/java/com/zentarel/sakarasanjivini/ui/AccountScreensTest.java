@@ -1,5 +1,6 @@
 package com.zentarel.sakarasanjivini.ui;
 
+import static com.zentarel.sakarasanjivini.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,7 @@ public class AccountScreensTest {
         session.setStringData(SessionManager.policy, "<h3>Privacy</h3><p>We never sell your data.</p>");
         Activity activity = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
 
-        String shown = ((TextView) activity.findViewById(R.id.txt_dscirtion)).getText().toString();
+        String shown = text(activity, R.id.txt_dscirtion);
         assertTrue(shown.contains("We never sell your data."));
         assertFalse(shown.contains("<p>"));
         activity.findViewById(R.id.img_back).performClick();
@@ -97,7 +98,7 @@ public class AccountScreensTest {
         session.setFloatData(SessionManager.wallet, 70f);
         Activity activity = Robolectric.buildActivity(MywalletActivity.class).setup().get();
 
-        assertEquals("₹70.00", ((TextView) activity.findViewById(R.id.txt_total)).getText().toString());
+        assertEquals("₹70.00", text(activity, R.id.txt_total));
         assertEquals(List.of("Paid for order #7|2026-12-02 11:00|-₹30.00", "Welcome bonus|2026-12-01 10:00|+₹100.00"),
                 StandIn.rows(activity.findViewById(R.id.recy_transaction)));
         assertEquals(View.GONE, activity.findViewById(R.id.lvl_notfound).getVisibility());

@@ -1,5 +1,6 @@
 package com.zentarel.sakarasanjivini.ui;
 
+import static com.zentarel.sakarasanjivini.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +56,6 @@ public class CartAndAddressTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private void addToCart(String id, String name, String price, double discount, String qty) {

@@ -1,5 +1,6 @@
 package com.zentarel.sakarasanjivini.ui;
 
+import static com.zentarel.sakarasanjivini.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,10 +52,6 @@ public class SearchAndDetailsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static boolean shown(Activity activity, int id) {
@@ -162,15 +159,9 @@ public class SearchAndDetailsTest {
 
         type(activity, "paramol");
         RecyclerView suggestions = activity.findViewById(R.id.recycler_suggestions);
-        List<String> found = List.of("VRIDAM Paramol 500 Tablet|Medicine");
-        StandIn.waitFor(() -> {
-            try {
-                return StandIn.rows(suggestions).equals(found);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        });
-        assertEquals(found, StandIn.rows(suggestions));
+        // The typed-ahead rows come first; the stand-in's answer replaces them with its one medicine.
+        StandIn.waitFor(() -> suggestions.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("VRIDAM Paramol 500 Tablet|Medicine"), StandIn.rows(suggestions));
         suggestions.getChildAt(0).performClick();
         assertEquals("VRIDAM Paramol 500 Tablet", text(activity, R.id.ed_search));
 
