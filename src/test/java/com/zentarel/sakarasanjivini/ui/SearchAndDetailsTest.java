@@ -164,6 +164,8 @@ public class SearchAndDetailsTest {
         assertEquals(List.of("VRIDAM Paramol 500 Tablet|Medicine"), StandIn.rows(suggestions));
         suggestions.getChildAt(0).performClick();
         assertEquals("VRIDAM Paramol 500 Tablet", text(activity, R.id.ed_search));
+        // The screen drops a search started while another is in flight, so that one ends first.
+        StandIn.waitFor(() -> !shown(activity, R.id.lvl_loading));
 
         type(activity, "zzzz");
         StandIn.waitFor(() -> notFound.getVisibility() == View.VISIBLE);
