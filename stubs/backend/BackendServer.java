@@ -221,8 +221,7 @@ public final class BackendServer {
         JsonObject user = user(str(r.json(), "uid"));
         if (user == null) return result(false, "Unknown user");
         JsonArray list = user.has("addresses") ? user.getAsJsonArray("addresses") : new JsonArray();
-        if (list.isEmpty()) return result(false, "No address saved");
-        return with(result(true, "Address list"), "AddressList", list);
+        return with(result(true, list.isEmpty() ? "No address saved" : "Address list"), "AddressList", list);
     }
 
     /** Adds an address to the user's list, with the shop's delivery charge. */

@@ -1090,17 +1090,12 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
             // Load image using Glide
             Glide.with(this).load(imagePath).into(fullScreenImage);
             
-            // Allow closing by tapping
-            fullScreenImage.setOnClickListener(v -> {
-                if (builder.create().isShowing()) {
-                    builder.create().dismiss();
-                }
-            });
-            
             builder.setView(fullScreenImage);
             builder.setCancelable(true);
             
             androidx.appcompat.app.AlertDialog dialog = builder.create();
+            // Allow closing by tapping
+            fullScreenImage.setOnClickListener(v -> dialog.dismiss());
             dialog.show();
             
             Log.d("FullScreenImage", "Showing full screen image: " + imagePath);
