@@ -3,7 +3,7 @@
  * retrofit/UserService makes and computes every answer from the seed data in seed.json (catalogue,
  * categories, brands, home content, settings, users with their addresses, wallet history and
  * notifications, and orders). What the app sends (FCM tokens, prescription uploads, addresses,
- * orders) is kept in memory, inside getData(), while the server runs; an upload or an order adds a
+ * orders, new users and profile changes) is kept in memory, inside getData(), while the server runs; an upload or an order adds a
  * notification for its user.
  *
  * Run from the project root: java -cp <classes>:<gson jar> backend.BackendServer [port]
@@ -119,6 +119,9 @@ public final class BackendServer {
         routes.put("p_store_fcm_token.php", this::storeToken);
         routes.put("p_mobile_check.php", this::mobileCheck);
         routes.put("p_user_login.php", this::login);
+        routes.put("p_register_user.php", this::register);
+        routes.put("p_profile_edit.php", this::editProfile);
+        routes.put("p_product_list.php", this::productList);
         routes.put("p_upload_prescription.php", this::upload);
         routes.put("p_wallet_report.php", this::walletReport);
         routes.put("p_referdata.php", this::referData);
@@ -287,6 +290,43 @@ public final class BackendServer {
             return result(false, "Invalid mobile number or password");
         }
         return with(result(true, "Login successful"), "UserLogin", userJson(user));
+    }
+
+    /** Creates the user of a verified mobile number, or completes the profile of one who has none. */
+    private JsonElement register(Request r) {
+        JsonObject b = r.json();
+        if (digits(str(b, "mobile")).length() < 10 || str(b, "fname").isEmpty() || str(b, "password").isEmpty()) {
+            return result(false, "Name, mobile number and password are needed");
+        }
+        JsonObject user = userByMobile(str(b, "mobile"));
+        if (user != null && !str(user, "password").isEmpty()) return result(false, "Mobile number already registered");
+        if (user == null) {
+            user = obj("id", String.valueOf(arr("users").size() + 1), "mobile", digits(str(b, "mobile")), "wallet", 0);
+            if (!data.has("users")) data.add("users", new JsonArray());
+            data.getAsJsonArray("users").add(user);
+        }
+        for (String k : List.of("fname", "lname", "email", "password", "referred_by")) user.addProperty(k, str(b, k));
+        return with(result(true, "Registered"), "UserLogin", userJson(user));
+    }
+
+    /** Saves the user's names and e-mail, and the password when one is given. */
+    private JsonElement editProfile(Request r) {
+        JsonObject b = r.json();
+        JsonObject user = user(str(b, "uid"));
+        if (user == null) return result(false, "Unknown user");
+        if (str(b, "fname").isEmpty()) return result(false, "First name is needed");
+        for (String k : List.of("fname", "lname", "email")) user.addProperty(k, str(b, k));
+        if (!str(b, "password").isEmpty()) user.addProperty("password", str(b, "password"));
+        return with(result(true, "Profile updated"), "UserLogin", userJson(user));
+    }
+
+    /** The medicines of a category ("cid") or of a brand ("bid"). */
+    private JsonElement productList(Request r) {
+        JsonObject b = r.json();
+        String field = b.has("bid") ? "brand" : "category";
+        String id = str(b, b.has("bid") ? "bid" : "cid");
+        List<JsonObject> found = medicines(m -> str(m, field).equals(id));
+        return with(result(true, found.isEmpty() ? "No products" : "Products"), "SearchData", map(found, this::medicineJson));
     }
 
     private JsonElement upload(Request r) throws IOException {

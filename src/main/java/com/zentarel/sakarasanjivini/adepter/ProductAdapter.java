@@ -198,15 +198,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
                     discount = medicine.getProductInfo().get(0).getProductDiscount();
                     
                     // The discount keeps its raw percent (0 when absent) and is stored beside the
-                    // already reduced price.
-                    if (discount > 0) {
-                        double discountAmount = (originalPrice / 100) * discount;
-                        price = originalPrice - discountAmount;
-                    } else {
-                        price = originalPrice;
-                    }
+                    // MRP, as the product page stores it: the cart takes the discount off itself.
+                    price = originalPrice;
                     
-                    android.util.Log.d("ProductAdapter", "Price calculated - Original: " + originalPrice + ", Discounted: " + price);
+                    android.util.Log.d("ProductAdapter", "Price calculated - MRP: " + price + ", discount: " + discount + "%");
                 } else {
                     android.util.Log.w("ProductAdapter", "No pricing info available, using default price 0.0");
                     price = 0.0;

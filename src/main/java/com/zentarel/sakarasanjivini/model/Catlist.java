@@ -8,6 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Catlist {
 
+    @SerializedName("id")
+    @Expose
+    private String id;
     @SerializedName("catname")
     @Expose
     private String catname;
@@ -17,6 +20,10 @@ public class Catlist {
     @SerializedName("count")
     @Expose
     private int count;
+
+    public String getId() {
+        return id;
+    }
 
     public String getCatname() {
         return catname;

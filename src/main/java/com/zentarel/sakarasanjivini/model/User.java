@@ -69,6 +69,10 @@ public class User implements Serializable {
         this.mobile = mobile;
     }
 
+    public String getPassword() {
+        return password;
+    }
+
     public void setPassword(String password) {
         this.password = password;
     }

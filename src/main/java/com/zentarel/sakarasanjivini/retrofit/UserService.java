@@ -45,6 +45,15 @@ public interface UserService {
     @POST("papi/p_user_login.php")
     Call<JsonObject> login(@Body RequestBody requestBody);
 
+    @POST("papi/p_register_user.php")
+    Call<JsonObject> register(@Body RequestBody requestBody);
+
+    @POST("papi/p_profile_edit.php")
+    Call<JsonObject> editProfile(@Body RequestBody requestBody);
+
+    @POST("papi/p_product_list.php")
+    Call<JsonObject> getProductList(@Body RequestBody requestBody);
+
     @POST("papi/p_wallet_report.php")
     Call<JsonObject> getWalletReport(@Body RequestBody requestBody);
 

@@ -148,14 +148,16 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
 
 
     /**
-     * Every transaction is added to the back stack, including the first HomeFragment.
-     * onBackPressed pops while entries remain and shows the exit dialog only when the stack is
-     * empty.
+     * The first fragment is the base of the container; every later one is added to the back
+     * stack. onBackPressed pops while entries remain and shows the exit dialog only when the stack
+     * is empty.
      */
     public void openFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.container, fragment);
-        fragmentTransaction.addToBackStack(null);
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+            fragmentTransaction.addToBackStack(null);
+        }
         fragmentTransaction.commit();
     }
 
@@ -187,6 +189,8 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
 
         // Update user greeting in case it changed
         updateUserGreeting();
+        // The cart may have changed on another screen
+        updateItem();
 
         // Update navigation highlighting - default to Home when coming back from other activities
         updateNavigationHighlight(R.id.navigation_home);

@@ -575,7 +575,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
                         Log.d("VerifyPhoneActivity", "New user detected - navigating to ProfileActivity for registration");
                         Toast.makeText(this, "Welcome! Please complete your registration", Toast.LENGTH_SHORT).show();
                         startActivity(new Intent(VerifyPhoneActivity.this, ProfileActivity.class)
-                                .putExtra("code", phonenumber)
+                                .putExtra("code", phonecode)
                                 .putExtra("phone", phonenumber)
                                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         finish();
