@@ -1,5 +1,6 @@
-// Stand-in for Firebase Auth's phone verification options: what PhoneAuthProvider.verifyPhoneNumber
-// needs, gathered by a builder.
+// Stand-in for Firebase Auth's phone verification options: the number and the callbacks that
+// PhoneAuthProvider.verifyPhoneNumber needs, gathered by a builder. With no SMS service behind
+// it, the timeout and the activity are taken and not used.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -8,37 +9,24 @@ import java.util.concurrent.TimeUnit;
 
 public class PhoneAuthOptions {
 
-    final FirebaseAuth auth;
     final String phoneNumber;
-    final Long timeout;
-    final TimeUnit unit;
-    final Activity activity;
     final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
 
     private PhoneAuthOptions(Builder builder) {
-        auth = builder.auth;
         phoneNumber = builder.phoneNumber;
-        timeout = builder.timeout;
-        unit = builder.unit;
-        activity = builder.activity;
         callbacks = builder.callbacks;
     }
 
     public static Builder newBuilder(FirebaseAuth auth) {
-        return new Builder(auth);
+        return new Builder();
     }
 
     public static class Builder {
 
-        private final FirebaseAuth auth;
         private String phoneNumber;
-        private Long timeout;
-        private TimeUnit unit;
-        private Activity activity;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
 
-        private Builder(FirebaseAuth auth) {
-            this.auth = auth;
+        private Builder() {
         }
 
         public Builder setPhoneNumber(String phoneNumber) {
@@ -47,13 +35,10 @@ public class PhoneAuthOptions {
         }
 
         public Builder setTimeout(Long timeout, TimeUnit unit) {
-            this.timeout = timeout;
-            this.unit = unit;
             return this;
         }
 
         public Builder setActivity(Activity activity) {
-            this.activity = activity;
             return this;
         }
 

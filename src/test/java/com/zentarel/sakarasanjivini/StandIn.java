@@ -16,6 +16,7 @@ import com.zentarel.sakarasanjivini.model.User;
 import com.zentarel.sakarasanjivini.retrofit.APIClient;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -25,8 +26,8 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 
 /**
- * Starts the stand-in backend on a free port for a test and points the app at it; helpers that
- * log a user in and read the shown texts and rows.
+ * Starts the stand-in backend on a free port for a test and points the app at it (also as the
+ * rule Backend); helpers that log a user in and read the shown texts and rows.
  */
 public final class StandIn {
 
@@ -50,8 +51,28 @@ public final class StandIn {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A JUnit rule that runs the stand-in backend for each test, with the app pointed at it. */
+    public static final class Backend extends ExternalResource {
+        private BackendServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+
+        /** The stand-in's live data. */
+        public JsonObject getData() {
+            return server.getData();
+        }
+    }
+
     /** Adds a user to the stand-in and logs them in. */
-    public static JsonObject logIn(BackendServer server, String json) {
+    public static JsonObject logIn(Backend server, String json) {
         JsonObject user = JsonParser.parseString(json).getAsJsonObject();
         server.getData().getAsJsonArray("users").add(user);
         User login = new User();

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.zentarel.sakarasanjivini.R;
 import com.zentarel.sakarasanjivini.databinding.ProductItemBinding;
 import com.zentarel.sakarasanjivini.model.Medicine;
+import com.zentarel.sakarasanjivini.model.ProductPrice;
 import com.zentarel.sakarasanjivini.retrofit.APIClient;
 import com.zentarel.sakarasanjivini.ui.HomeActivity;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
@@ -82,34 +84,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
         }
 
 
-        // The discount is a percent of the price. At 0 the plain price shows; otherwise the
-        // reduced price and the MRP both show.
-        if (medicine.getProductInfo().get(0).getProductDiscount() == 0) {
-
-            holder.binding.txtOffer.setVisibility(View.GONE);
-            holder.binding.priceoofer.setVisibility(View.GONE);
-            // "##.#" keeps at most one decimal: 120.0 shows "120", 99.75 shows "99.8".
-            holder.binding.price.setText(sessionManager.getStringData(SessionManager.currency) + " " + new DecimalFormat("##.#").format(Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice())));
-
-
-        } else {
-
-
-            // Example: price "200" with discount 15 gives amount 30, shown price "170" and "MRP …
-            // 200".
-            double originalPrice = Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice());
-            double discountAmount = (originalPrice / 100) * medicine.getProductInfo().get(0).getProductDiscount();
-            double discountedPrice = originalPrice - discountAmount;
-            DecimalFormat decim = new DecimalFormat("0");
-
-            holder.binding.txtOffer.setText(decim.format(medicine.getProductInfo().get(0).getProductDiscount()) + "% OFF");
-            holder.binding.txtOffer.setVisibility(View.VISIBLE);
-
-            holder.binding.price.setText(sessionManager.getStringData(SessionManager.currency) + " " + new DecimalFormat("##.#").format(discountedPrice));
-            holder.binding.priceoofer.setText("MRP " + sessionManager.getStringData(SessionManager.currency) + " " + new DecimalFormat("##.#").format(originalPrice));
-            holder.binding.priceoofer.setVisibility(View.VISIBLE);
-
-        }
+        showPrice(sessionManager, medicine.getProductInfo().get(0), holder.binding.price, holder.binding.priceoofer,
+                holder.binding.txtOffer, holder.binding.txtOffer);
 
         holder.binding.lvlClick.setOnClickListener(v -> listener.onClickProductItem("category.getCatname()", medicine));
         
@@ -136,6 +112,42 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
             addToCart(medicine);
         });
 
+    }
+
+    /**
+     * Shows a product's price. The discount is a percent of the price. At 0 the plain price shows;
+     * otherwise the reduced price and the MRP both show. offer is shown or hidden with the
+     * discount: the "% OFF" text itself, or the view that holds it. ProductHomeAdapter prices its
+     * cards with this too.
+     */
+    static void showPrice(SessionManager sessionManager, ProductPrice productPrice, TextView price, TextView priceoofer,
+                          View offer, TextView txtOffer) {
+        if (productPrice.getProductDiscount() == 0) {
+
+            offer.setVisibility(View.GONE);
+            priceoofer.setVisibility(View.GONE);
+            // "##.#" keeps at most one decimal: 120.0 shows "120", 99.75 shows "99.8".
+            price.setText(sessionManager.getStringData(SessionManager.currency) + " " + new DecimalFormat("##.#").format(Double.parseDouble(productPrice.getProductPrice())));
+
+
+        } else {
+
+
+            // Example: price "200" with discount 15 gives amount 30, shown price "170" and "MRP …
+            // 200".
+            double originalPrice = Double.parseDouble(productPrice.getProductPrice());
+            double discountAmount = (originalPrice / 100) * productPrice.getProductDiscount();
+            double discountedPrice = originalPrice - discountAmount;
+            DecimalFormat decim = new DecimalFormat("0");
+
+            txtOffer.setText(decim.format(productPrice.getProductDiscount()) + "% OFF");
+            offer.setVisibility(View.VISIBLE);
+
+            price.setText(sessionManager.getStringData(SessionManager.currency) + " " + new DecimalFormat("##.#").format(discountedPrice));
+            priceoofer.setText("MRP " + sessionManager.getStringData(SessionManager.currency) + " " + new DecimalFormat("##.#").format(originalPrice));
+            priceoofer.setVisibility(View.VISIBLE);
+
+        }
     }
 
     @Override

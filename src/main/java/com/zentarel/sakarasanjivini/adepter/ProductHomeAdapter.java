@@ -2,7 +2,6 @@ package com.zentarel.sakarasanjivini.adepter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -12,15 +11,14 @@ import com.bumptech.glide.Glide;
 import com.zentarel.sakarasanjivini.R;
 import com.zentarel.sakarasanjivini.databinding.ProductHomeItemBinding;
 import com.zentarel.sakarasanjivini.model.Medicine;
-import com.zentarel.sakarasanjivini.model.ProductPrice;
 import com.zentarel.sakarasanjivini.retrofit.APIClient;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
- * Binds the home screen's product cards, priced from the first price entry as in ProductAdapter.
+ * Binds the home screen's product cards, priced from the first price entry by
+ * ProductAdapter.showPrice.
  */
 public class ProductHomeAdapter extends RecyclerView.Adapter<ProductHomeAdapter.MyViewHolder> {
 
@@ -65,23 +63,8 @@ public class ProductHomeAdapter extends RecyclerView.Adapter<ProductHomeAdapter.
             holder.binding.imgIcon.setImageResource(R.drawable.ezgifresize);
         }
 
-        String currency = sessionManager.getStringData(SessionManager.currency);
-        ProductPrice productPrice = medicine.getProductInfo().get(0);
-        // The discount is a percent of the price: at 0 only the price shows, otherwise the reduced
-        // price, the "% OFF" badge and the MRP.
-        if (productPrice.getProductDiscount() == 0) {
-            holder.binding.lvlOffer.setVisibility(View.GONE);
-            holder.binding.priceoofer.setVisibility(View.GONE);
-            holder.binding.price.setText(currency + " " + new DecimalFormat("##.#").format(Double.parseDouble(productPrice.getProductPrice())));
-        } else {
-            double originalPrice = Double.parseDouble(productPrice.getProductPrice());
-            double discountedPrice = originalPrice - (originalPrice / 100) * productPrice.getProductDiscount();
-            holder.binding.txtOffer.setText(new DecimalFormat("0").format(productPrice.getProductDiscount()) + "% OFF");
-            holder.binding.lvlOffer.setVisibility(View.VISIBLE);
-            holder.binding.price.setText(currency + " " + new DecimalFormat("##.#").format(discountedPrice));
-            holder.binding.priceoofer.setText("MRP " + currency + " " + new DecimalFormat("##.#").format(originalPrice));
-            holder.binding.priceoofer.setVisibility(View.VISIBLE);
-        }
+        ProductAdapter.showPrice(sessionManager, medicine.getProductInfo().get(0), holder.binding.price,
+                holder.binding.priceoofer, holder.binding.lvlOffer, holder.binding.txtOffer);
 
         holder.binding.lvlClick.setOnClickListener(v -> listener.onClickProductItem(medicine.getProductName(), medicine));
     }

@@ -25,8 +25,8 @@ import com.zentarel.sakarasanjivini.StandIn;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,24 +36,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SessionManager session = new SessionManager(context);
-    private BackendServer server;
+
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
 
     @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
+    public void setUp() {
         session.setStringData(SessionManager.currency, "₹");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -30,8 +30,8 @@ import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 import com.zentarel.sakarasanjivini.utiles.MyCart;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
-
-import backend.BackendServer;
 
 /**
  * The home screen with the stand-in's data: its lists, service cards, bottom navigation and Back,
@@ -52,22 +50,19 @@ public class HomeTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SessionManager session = new SessionManager(context);
-    private BackendServer server;
+
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
+
     private HomeActivity home;
 
     @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
+    public void setUp() {
         User user = new User();
         user.setId("1");
         user.setFname("Asha");
         session.setUserDetails("", user);
         session.setBooleanData(SessionManager.login, true);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Opens home and waits for the stand-in's home data. */

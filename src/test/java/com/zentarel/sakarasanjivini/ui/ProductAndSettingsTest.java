@@ -24,8 +24,8 @@ import com.zentarel.sakarasanjivini.retrofit.APIClient;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -47,17 +46,13 @@ public class ProductAndSettingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SessionManager session = new SessionManager(context);
-    private BackendServer server;
+
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
 
     @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
+    public void setUp() {
         session.setStringData(SessionManager.currency, "₹");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Opens the product page of the stand-in's first medicine, as a product tap does. */

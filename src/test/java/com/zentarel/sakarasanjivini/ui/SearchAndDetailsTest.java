@@ -22,8 +22,7 @@ import com.zentarel.sakarasanjivini.StandIn;
 import com.zentarel.sakarasanjivini.model.Medicine;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,24 +34,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 /** The search screens and the two medicine pages, against the stand-in's seed catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndDetailsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
 
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;

@@ -19,8 +19,7 @@ import com.zentarel.sakarasanjivini.StandIn;
 import com.zentarel.sakarasanjivini.model.User;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import backend.BackendServer;
-
 /**
  * The start and the account jobs: the launcher, OTP login, sign-up, profile changes and logout.
  * Run alone (mvn -B -ntp test -Dtest=StartAndLoginTest) it starts the program here.
@@ -42,17 +39,9 @@ public class StartAndLoginTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SessionManager session = new SessionManager(context);
-    private BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
 
     /** Runs the launcher until its splash animation completes, and returns the screen it opens. */
     private Intent start() {

@@ -33,8 +33,7 @@ import com.zentarel.sakarasanjivini.StandIn;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 import com.zentarel.sakarasanjivini.utiles.SessionManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,25 +52,15 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 /** Photos are drawn and decoded for real, so the recognizer (tesseract) gets their pixels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UploadPrescriptionTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
 
     /** A PNG photo of these lines, black on white. */
     private static byte[] photo(String... lines) {

@@ -7,33 +7,26 @@ import com.google.gson.JsonArray;
 import com.zentarel.sakarasanjivini.StandIn;
 import com.zentarel.sakarasanjivini.model.User;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 
-    private BackendServer server;
+    @Rule
+    public final StandIn.Backend server = new StandIn.Backend();
     private MyFirebaseMessagingService service;
     private SessionManager session;
 
     @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
+    public void setUp() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         service = Robolectric.setupService(MyFirebaseMessagingService.class);
         session = new SessionManager(service);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private JsonArray tokens() {
