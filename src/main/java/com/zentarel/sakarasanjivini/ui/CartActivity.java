@@ -84,7 +84,7 @@ public class CartActivity extends RootActivity implements GetResult.MyListener {
         binding.lvlMain.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
         binding.lvlNotfound.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
 
-        AddressList address = sessionManager.getAddress();
+        AddressList address = chosenAddress();
         if (address == null) {
             binding.txtAtype.setText("No address");
             binding.txtAddress.setText("Choose a delivery address");
@@ -115,8 +115,14 @@ public class CartActivity extends RootActivity implements GetResult.MyListener {
         return Math.round(Double.parseDouble(cart.getProductPrice()) * (100 - cart.getDiscount())) / 100.0;
     }
 
-    private void checkout() {
+    /** The session's address, or null for none and for home's placeholder, the one without a type. */
+    private AddressList chosenAddress() {
         AddressList address = sessionManager.getAddress();
+        return address == null || address.getType() == null ? null : address;
+    }
+
+    private void checkout() {
+        AddressList address = chosenAddress();
         if (address == null) {
             Toast.makeText(this, "Please choose a delivery address", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, AddressActivity.class));

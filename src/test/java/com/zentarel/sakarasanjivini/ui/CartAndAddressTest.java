@@ -165,11 +165,16 @@ public class CartAndAddressTest {
     }
 
     @Test
-    public void checkoutWithoutAnAddressAsksForOneAndAnEmptyCartOffersShopping() throws Exception {
+    public void checkoutWithHomesPlaceholderAddressAsksForOneAndAnEmptyCartOffersShopping() throws Exception {
         StandIn.logIn(server, "{id: '5', fname: 'Ravi'}");
         addToCart("101", "Pyrexa 500 Tablet", "30.00", 10, "1");
-        Activity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StandIn.waitFor(() -> session.getAddress() != null);
+        home.findViewById(R.id.rlt_cart).performClick();
+        Activity activity = Robolectric.buildActivity(CartActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
+        assertEquals("No address", text(activity, R.id.txt_atype));
+        assertEquals("Choose a delivery address", text(activity, R.id.txt_address));
         activity.findViewById(R.id.btn_checkout).performClick();
         assertEquals("Please choose a delivery address", ShadowToast.getTextOfLatestToast());
         assertEquals(AddressActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
