@@ -65,6 +65,11 @@ public final class StandIn {
             server.stop();
         }
 
+        /** The stand-in answers one call at a time under this lock: holding it holds every answer. */
+        public Object lock() {
+            return server;
+        }
+
         /** The stand-in's live data. */
         public JsonObject getData() {
             return server.getData();

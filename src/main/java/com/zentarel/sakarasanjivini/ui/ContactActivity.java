@@ -1,5 +1,6 @@
 package com.zentarel.sakarasanjivini.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -13,6 +14,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -35,6 +37,19 @@ public class ContactActivity extends AppCompatActivity {
         setLeadershipContactContent();
 
         binding.imgBack.setOnClickListener(v -> finish());
+    }
+
+    /**
+     * Every link here opens a mail app or the dialer. On a phone without one, a toast says so
+     * instead of the app stopping.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app here can open this link", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**

@@ -130,6 +130,7 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
         } else {
             txtCountcard.setText(""+res.getCount());
         }
+        res.close();
     }
 
     /**
@@ -150,7 +151,8 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
     /**
      * The first fragment is the base of the container; every later one is added to the back
      * stack. onBackPressed pops while entries remain and shows the exit dialog only when the stack
-     * is empty.
+     * is empty. The address answer or its five-second fallback may open home after the user has
+     * left this screen, so the commit is allowed after its state is saved.
      */
     public void openFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -158,7 +160,7 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
         if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
             fragmentTransaction.addToBackStack(null);
         }
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -192,8 +194,10 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
         // The cart may have changed on another screen
         updateItem();
 
-        // Update navigation highlighting - default to Home when coming back from other activities
-        updateNavigationHighlight(R.id.navigation_home);
+        // Update navigation highlighting - Home when coming back from other activities, unless the
+        // category tab is showing
+        updateNavigationHighlight(getSupportFragmentManager().findFragmentById(R.id.container) instanceof CategoryFragment
+                ? R.id.navigation_medicine : R.id.navigation_home);
     }
 
     /**
@@ -481,7 +485,7 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
         } else if (itemId == R.id.navigation_notifications) {
             Log.d("HomeActivity", "Starting NotificationActivity");
             // These items start activities and return true. onResume then moves the highlight back
-            // to Home.
+            // to the tab that is shown.
             startActivity(new Intent(this, NotificationActivity.class));
             return true;
         } else if (itemId == R.id.navigation_setting) {
@@ -733,11 +737,16 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
     /**
      * Both address call tags share this parsing. On an empty list, a result other than "true", or
      * any exception (a null result field included), the tag decides the outcome: the fallback tag
-     * gets the default address and the other tag opens AddressActivity.
+     * gets the default address and the other tag opens AddressActivity. A fallback-tag answer that
+     * comes after the five-second fallback has opened home is ignored.
      */
     @Override
     public void callback(JsonObject result, String callNo) {
         try {
+            if (callNo.equalsIgnoreCase("load_address_with_fallback") && homeFragmentLoaded) {
+                // The five-second fallback has already opened home with the default address
+                return;
+            }
             if (callNo.equalsIgnoreCase("load_address") || callNo.equalsIgnoreCase("load_address_with_fallback")) {
                 Log.d("HomeActivity", "Received address API response");
                 Gson gson = new Gson();

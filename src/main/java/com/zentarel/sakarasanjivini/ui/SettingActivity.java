@@ -41,12 +41,12 @@ public class SettingActivity extends RootActivity {
             String fname = user.getFname();
             if (fname != null && !fname.trim().isEmpty()) {
                 userName = fname.trim();
-                firstLetter = fname.charAt(0);
+                firstLetter = userName.charAt(0);
             } else {
                 String lname = user.getLname();
                 if (lname != null && !lname.trim().isEmpty()) {
                     userName = lname.trim();
-                    firstLetter = lname.charAt(0);
+                    firstLetter = userName.charAt(0);
                 }
             }
             binding.txtName.setText(userName);
@@ -184,12 +184,12 @@ public class SettingActivity extends RootActivity {
                 String fname = user.getFname();
                 if (fname != null && !fname.trim().isEmpty()) {
                     userName = fname.trim();
-                    firstLetter = fname.charAt(0);
+                    firstLetter = userName.charAt(0);
                 } else {
                     String lname = user.getLname();
                     if (lname != null && !lname.trim().isEmpty()) {
                         userName = lname.trim();
-                        firstLetter = lname.charAt(0);
+                        firstLetter = userName.charAt(0);
                     }
                 }
                 binding.txtName.setText(userName);

@@ -358,11 +358,12 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
 
                 @Override
                 public void onCompressed(String filePath) {
-                    // Add the compressed image, refresh the list and run OCR on it
-                    if (filePath != null) {
+                    // Put the compressed image in place of the picked one, refresh the list and
+                    // run OCR on it
+                    if (filePath != null && !arrayListImage.isEmpty()) {
                         // OCR runs only for paths delivered through onCompressed. The path read
-                        // directly below is listed but not sent to OCR.
-                        arrayListImage.add(filePath);
+                        // directly below is listed, last, until its compressed copy replaces it.
+                        arrayListImage.set(arrayListImage.size() - 1, filePath);
                         postImage(arrayListImage);
                         
                         // OCR text extraction for the returned file path
@@ -1148,6 +1149,7 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
                     // At zero images the empty placeholder replaces the picture section.
                     binding.lvlEmpty.setVisibility(View.VISIBLE);
                     binding.lvlPic.setVisibility(View.GONE);
+                    notifyDataSetChanged();
                 }
             });
         }

@@ -49,6 +49,10 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
     private User user;
     private String phonecode, phonenumber, verificationId;
     private FirebaseAuth mAuth;
+    private CountDownTimer timer;
+    // True from a sign-in's start until it fails, so the auto-submit, a detected code and the
+    // button start one sign-in between them
+    private boolean verifying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -218,7 +222,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
     }
 
     private void startTimer() {
-        new CountDownTimer(60000, 1000) {
+        timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
@@ -249,6 +253,18 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
                             runOnUiThread(() -> {
                                 Toast.makeText(VerifyPhoneActivity.this, "OTP auto-detected and submitted!", Toast.LENGTH_SHORT).show();
                                 verifyCode(code);
+                            });
+                        } else if (!verifying) {
+                            // Instant verification brings no code to fill in: the credential
+                            // itself signs the user in
+                            verifying = true;
+                            mAuth.signInWithCredential(credential).addOnCompleteListener(task -> {
+                                if (task.isSuccessful()) {
+                                    fetchUserProfileAfterOtp();
+                                } else {
+                                    verifying = false;
+                                    Toast.makeText(VerifyPhoneActivity.this, "❌ Verification Failed", Toast.LENGTH_SHORT).show();
+                                }
                             });
                         }
                     }
@@ -294,6 +310,11 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
             Toast.makeText(this, "Verification not initialized", Toast.LENGTH_SHORT).show();
             return;
         }
+        if (verifying) {
+            Log.d("VerifyPhoneActivity", "A sign-in is already running");
+            return;
+        }
+        verifying = true;
         
         Log.d("VerifyPhoneActivity", "Creating Firebase credential");
         PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
@@ -310,6 +331,7 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
                         // Fetch user data from server after successful OTP
                         fetchUserProfileAfterOtp();
                     } else {
+                        verifying = false;
                         Exception exception = task.getException();
                         Log.e("VerifyPhoneActivity", "OTP verification failed: " + (exception != null ? exception.getMessage() : "Unknown error"));
                         Toast toast = Toast.makeText(this, "❌ Invalid OTP code", Toast.LENGTH_SHORT);
@@ -688,6 +710,13 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown would otherwise go on touching this screen's views
+        timer.cancel();
+        super.onDestroy();
     }
 
     public boolean validation() {

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -37,8 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -157,6 +161,21 @@ public class HomeTest {
         StandIn.waitFor(() -> shown() instanceof HomeFragment);
         assertTrue(shown() instanceof HomeFragment);
         assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void anAddressAnswerAfterFiveSecondsKeepsTheDefaultHomeAlsoWhenTheUserHasLeft() throws Exception {
+        ActivityController<HomeActivity> screen;
+        synchronized (server.lock()) {
+            screen = Robolectric.buildActivity(HomeActivity.class).setup();
+            screen.pause().saveInstanceState(new Bundle()).stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+        home = screen.restart().resume().get();
+        StandIn.waitFor(() -> list(R.id.recyclerBrand) != null && list(R.id.recyclerBrand).getAdapter() != null);
+        assertTrue(shown() instanceof HomeFragment);
+        assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals("Default Location", session.getAddress().getAddress());
     }
 
     @Test

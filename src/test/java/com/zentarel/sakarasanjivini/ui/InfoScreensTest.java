@@ -1,6 +1,7 @@
 package com.zentarel.sakarasanjivini.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
@@ -51,6 +53,11 @@ public class InfoScreensTest {
         Intent dial = tap(activity, "+91-9000000000");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+919000000000", dial.getDataString());
+
+        // a phone with no mail app and no dialer
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertNull(tap(activity, "founder@examplecare.example"));
+        assertEquals("No app here can open this link", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the link that covers the first occurrence of the given words, as LinkMovementMethod does. */

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -50,6 +51,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Photos are drawn and decoded for real, so the recognizer (tesseract) gets their pixels. */
@@ -149,9 +151,9 @@ public class UploadPrescriptionTest {
         assertTrue(analysis, analysis.contains("💊 Paracetamol 500mg"));
         assertEquals(List.of("Paracetamol 500mg Take twice daily"), storedTexts("5"));
         ShadowDialog.getLatestDialog().dismiss();
-        // the picked copy and its compressed JPEG; a tap shows one full screen, a tap on it closes it
+        // the compressed JPEG takes the picked copy's place; a tap shows it full screen, a tap on it closes it
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
-        assertEquals(2, StandIn.rows(grid).size());
+        assertEquals(1, StandIn.rows(grid).size());
         grid.getChildAt(0).findViewById(R.id.image_pic).performClick();
         Dialog fullScreen = ShadowDialog.getLatestDialog();
         ((ViewGroup) fullScreen.findViewById(R.id.custom)).getChildAt(0).performClick();
@@ -163,8 +165,10 @@ public class UploadPrescriptionTest {
         JsonObject upload = server.getData().getAsJsonArray("prescriptions").get(0).getAsJsonObject();
         assertEquals("4,Park,MG Road", upload.get("address").getAsString());
         JsonArray files = upload.getAsJsonArray("files");
-        assertEquals(2, files.size());
-        assertArrayEquals(photo, Files.readAllBytes(Paths.get(files.get(0).getAsString())));
+        assertEquals(1, files.size());
+        byte[] sent = Files.readAllBytes(Paths.get(files.get(0).getAsString()));
+        assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, Arrays.copyOf(sent, 2));
+        assertEquals(1000, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         StandIn.waitFor(activity::isFinishing);
