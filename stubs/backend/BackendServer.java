@@ -3,8 +3,8 @@
  * retrofit/UserService makes and computes every answer from the seed data in seed.json (catalogue,
  * categories, brands, home content, settings, users with their addresses, wallet history and
  * notifications, and orders). What the app sends (FCM tokens, prescription uploads, addresses,
- * orders, new users and profile changes) is kept in memory, inside getData(), while the server runs; an upload or an order adds a
- * notification for its user.
+ * orders, new users and profile changes) is kept in memory, inside getData(), while the server
+ * runs; an upload or an order adds a notification for its user.
  *
  * Run from the project root: java -cp <classes>:<gson jar> backend.BackendServer [port]
  */
@@ -301,7 +301,7 @@ public final class BackendServer {
         JsonObject user = userByMobile(str(b, "mobile"));
         if (user != null && !str(user, "password").isEmpty()) return result(false, "Mobile number already registered");
         if (user == null) {
-            user = obj("id", String.valueOf(arr("users").size() + 1), "mobile", digits(str(b, "mobile")), "wallet", 0);
+            user = obj("id", String.valueOf(nextId(arr("users"), 1)), "mobile", digits(str(b, "mobile")), "wallet", 0);
             if (!data.has("users")) data.add("users", new JsonArray());
             data.getAsJsonArray("users").add(user);
         }
