@@ -71,9 +71,11 @@ public class AlternativesAdapter extends RecyclerView.Adapter<AlternativesAdapte
         // Set price information
         if (medicine.getProductInfo() != null && medicine.getProductInfo().size() > 0) {
             // Only the first product info entry is used. A null or non-numeric price makes
-            // parseDouble throw, which shows "₹0" instead of crashing the bind.
+            // parseDouble throw, which shows "₹0" instead of crashing the bind. The shown price is
+            // the MRP less the discount percent, as the cart charges it.
             try {
-                double price = Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice());
+                double price = Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice())
+                        * (100 - medicine.getProductInfo().get(0).getProductDiscount()) / 100;
                 // "%.0f" rounds to whole rupees, so 149.5 shows as "₹150".
                 holder.tvPrice.setText("₹" + String.format("%.0f", price));
                 
@@ -119,9 +121,11 @@ public class AlternativesAdapter extends RecyclerView.Adapter<AlternativesAdapte
                         .error(R.drawable.ic_medical_circle)
                         .into(holder.imgIcon);
             } else {
+                Glide.with(mContext).clear(holder.imgIcon);
                 holder.imgIcon.setImageResource(R.drawable.ic_medical_circle);
             }
         } else {
+            Glide.with(mContext).clear(holder.imgIcon);
             holder.imgIcon.setImageResource(R.drawable.ic_medical_circle);
         }
         

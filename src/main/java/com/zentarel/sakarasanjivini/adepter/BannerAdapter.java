@@ -60,6 +60,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.MyViewHold
                     .centerCrop()
                     .into(holder.binding.imgBanner);
         } else {
+            Glide.with(mContext).clear(holder.binding.imgBanner);
             holder.binding.imgBanner.setImageResource(R.drawable.ezgifresize);
         }
         // A banner has no title, so an empty one goes with the position.

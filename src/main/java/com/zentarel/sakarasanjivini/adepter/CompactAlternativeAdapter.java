@@ -107,9 +107,10 @@ public class CompactAlternativeAdapter extends RecyclerView.Adapter<CompactAlter
 
         // Animate item appearance with staggered delay
         Animation slideInAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_in_right);
-        // The delay grows with the adapter position, e.g. position 3 starts 300 ms later. The
-        // animation also runs when recycled rows are bound again while scrolling.
-        slideInAnimation.setStartOffset(position * 100); // Staggered animation
+        // The delay grows with the adapter position up to the sixth row, e.g. position 3 starts
+        // 300 ms later and any row from position 5 on 500 ms later. The animation also runs when
+        // recycled rows are bound again while scrolling.
+        slideInAnimation.setStartOffset(Math.min(position, 5) * 100); // Staggered animation
         holder.itemView.startAnimation(slideInAnimation);
     }
 

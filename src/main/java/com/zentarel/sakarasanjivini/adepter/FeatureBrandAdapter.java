@@ -80,6 +80,7 @@ public class FeatureBrandAdapter extends RecyclerView.Adapter<FeatureBrandAdapte
                     .fitCenter()
                     .into(holder.imageView);
         } else {
+            Glide.with(mContext).clear(holder.imageView);
             holder.imageView.setImageResource(R.drawable.ezgifresize);
         }
 

@@ -65,14 +65,14 @@ public class MedicineAdapter extends RecyclerView.Adapter<MedicineAdapter.Medici
         // Add staggered animation
         holder.itemView.setAlpha(0f);
         // Alpha and offset are reset first because recycled views keep the end state of an earlier
-        // animation. The delay grows with adapter position, not on-screen slot: position 3 waits
-        // 240 ms, position 20 waits 1600 ms.
+        // animation. The delay grows with adapter position up to the sixth row: position 3 waits
+        // 240 ms, position 5 and any later row 400 ms.
         holder.itemView.setTranslationY(30f);
         holder.itemView.animate()
                 .alpha(1f)
                 .translationY(0f)
                 .setDuration(400)
-                .setStartDelay(position * 80)
+                .setStartDelay(Math.min(position, 5) * 80)
                 .start();
 
         // Set medicine name and brand
@@ -195,6 +195,7 @@ public class MedicineAdapter extends RecyclerView.Adapter<MedicineAdapter.Medici
                     .placeholder(R.drawable.ic_medical_circle)
                     .into(holder.imgMedicine);
         } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.imgMedicine);
             holder.imgMedicine.setImageResource(R.drawable.ic_medical_circle);
         }
         // Item click listener

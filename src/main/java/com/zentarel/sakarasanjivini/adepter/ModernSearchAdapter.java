@@ -77,8 +77,10 @@ public class ModernSearchAdapter extends RecyclerView.Adapter<ModernSearchAdapte
             // Any failure here, including a null price string, falls to the catch. It shows ₹0 and
             // hides both extra labels.
             try {
-                double price = Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice());
-                // "%.0f" rounds to whole rupees: 199.5 shows "200", 149.4 shows "149".
+                double price = Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice())
+                        * (100 - medicine.getProductInfo().get(0).getProductDiscount()) / 100;
+                // The price is the MRP less the discount percent. "%.0f" rounds to whole rupees:
+                // 199.5 shows "200", 149.4 shows "149".
                 holder.tvPrice.setText("₹" + String.format("%.0f", price));
 
                 // Only use productPrice, don't use productDiscount for MRP
@@ -118,9 +120,11 @@ public class ModernSearchAdapter extends RecyclerView.Adapter<ModernSearchAdapte
                      .error(R.drawable.ic_medical_circle)
                      .into(holder.imgIcon);
             } else {
+                Glide.with(mContext).clear(holder.imgIcon);
                 holder.imgIcon.setImageResource(R.drawable.ic_medical_circle);
             }
         } else {
+            Glide.with(mContext).clear(holder.imgIcon);
             holder.imgIcon.setImageResource(R.drawable.ic_medical_circle);
         }
 

@@ -81,6 +81,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
                 .into(holder.binding.imgIcon);
 
 
+        } else {
+            // A product without images shows none, as a new row does, and not the last product's.
+            Glide.with(mContext).clear(holder.binding.imgIcon);
         }
 
 

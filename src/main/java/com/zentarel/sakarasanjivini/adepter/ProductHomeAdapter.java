@@ -60,6 +60,7 @@ public class ProductHomeAdapter extends RecyclerView.Adapter<ProductHomeAdapter.
                     .fitCenter()
                     .into(holder.binding.imgIcon);
         } else {
+            Glide.with(mContext).clear(holder.binding.imgIcon);
             holder.binding.imgIcon.setImageResource(R.drawable.ezgifresize);
         }
 

@@ -244,7 +244,9 @@ public class SearchMedicineAdapter extends RecyclerView.Adapter<SearchMedicineAd
                     .placeholder(R.drawable.ic_medical_circle)
                     .into(holder.imgMedicine);
         } else {
-            // Set explicitly so a recycled row does not keep the previous medicine's image.
+            // Set explicitly, with any pending load cancelled, so a recycled row does not keep the
+            // previous medicine's image.
+            Glide.with(holder.itemView.getContext()).clear(holder.imgMedicine);
             holder.imgMedicine.setImageResource(R.drawable.ic_medical_circle);
         }
 

@@ -57,11 +57,10 @@ public class SearchSuggestionAdapter extends RecyclerView.Adapter<SearchSuggesti
                 String label = suggestion.getLabel();
                 // Expects the count as "(N medicines" in the label. For example, "Fever (12
                 // medicines)" gives "12 available". The count is the text between the first "("
-                // and the first " medicines", so that text, with its leading space, must come
-                // after the "(".
-                if (label.contains("(") && label.contains("medicines")) {
+                // and the first " medicines" after it. A label without that pair gets no subtitle.
+                if (label.contains("(") && label.indexOf(" medicines", label.indexOf("(")) >= 0) {
                     int countStart = label.indexOf("(") + 1;
-                    int countEnd = label.indexOf(" medicines");
+                    int countEnd = label.indexOf(" medicines", countStart);
                     String count = label.substring(countStart, countEnd);
                     holder.tvSuggestionSubtitle.setText(count + " available");
                     holder.tvSuggestionSubtitle.setVisibility(View.VISIBLE);

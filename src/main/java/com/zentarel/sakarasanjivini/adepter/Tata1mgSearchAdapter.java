@@ -109,13 +109,16 @@ public class Tata1mgSearchAdapter extends RecyclerView.Adapter<Tata1mgSearchAdap
                             .error(R.drawable.ic_pill)
                             .into(imgMedicine);
                 } else {
-                    // Use placeholder drawable
+                    // Use placeholder drawable. Both fallback paths first cancel any load still
+                    // pending from an earlier medicine on this recycled row.
+                    Glide.with(mContext).clear(imgMedicine);
                     imgMedicine.setImageResource(R.drawable.ic_pill);
                     // The color filter is cleared in both fallback paths, so no earlier filter
                     // remains on a recycled view.
                     imgMedicine.clearColorFilter();
                 }
             } else {
+                Glide.with(mContext).clear(imgMedicine);
                 imgMedicine.setImageResource(R.drawable.ic_pill);
                 imgMedicine.clearColorFilter();
             }

@@ -64,6 +64,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.MyViewHolder> 
                     .dontAnimate()
                     .into(holder.binding.profileImage);
         } else {
+            Glide.with(mContext).clear(holder.binding.profileImage);
             holder.binding.profileImage.setImageResource(R.drawable.ezgifresize);
         }
 

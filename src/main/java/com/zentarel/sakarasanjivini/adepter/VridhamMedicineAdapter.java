@@ -52,8 +52,8 @@ public class VridhamMedicineAdapter extends RecyclerView.Adapter<VridhamMedicine
 
         holder.tvMedicineName.setText(medicine.getProductName());
 
-        // Only the first ProductPrice entry is used. If productInfo is null or empty, the price
-        // and discount views are not set.
+        // Only the first ProductPrice entry is used. If productInfo is null or empty, the price is
+        // blank and the discount hidden, as on a new row.
         if (medicine.getProductInfo() != null && !medicine.getProductInfo().isEmpty()) {
             ProductPrice priceInfo = medicine.getProductInfo().get(0);
             holder.tvPrice.setText("₹" + priceInfo.getProductPrice());
@@ -67,16 +67,21 @@ public class VridhamMedicineAdapter extends RecyclerView.Adapter<VridhamMedicine
             } else {
                 holder.tvDiscount.setVisibility(View.GONE);
             }
+        } else {
+            holder.tvPrice.setText("");
+            holder.tvDiscount.setVisibility(View.GONE);
         }
 
         // Load image if available
         if (medicine.getProductImage() != null && !medicine.getProductImage().isEmpty()) {
             // Only the first image URL is loaded, with a placeholder shown while it loads. With no
-            // images, Glide is not called.
+            // images, an earlier medicine's load is cleared, which leaves the placeholder.
             Glide.with(context)
                     .load(medicine.getProductImage().get(0))
                     .placeholder(R.drawable.ic_medical_circle)
                     .into(holder.imgMedicine);
+        } else {
+            Glide.with(context).clear(holder.imgMedicine);
         }
 
         holder.itemView.setOnClickListener(v -> {

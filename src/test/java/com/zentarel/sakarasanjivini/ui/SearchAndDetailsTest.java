@@ -13,13 +13,25 @@ import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.zentarel.sakarasanjivini.R;
 import com.zentarel.sakarasanjivini.StandIn;
+import com.zentarel.sakarasanjivini.adepter.AlternativesAdapter;
+import com.zentarel.sakarasanjivini.adepter.CompactAlternativeAdapter;
+import com.zentarel.sakarasanjivini.adepter.MedicineAdapter;
+import com.zentarel.sakarasanjivini.adepter.ProductAdapter;
+import com.zentarel.sakarasanjivini.adepter.SearchSuggestionAdapter;
+import com.zentarel.sakarasanjivini.adepter.Tata1mgSearchAdapter;
+import com.zentarel.sakarasanjivini.adepter.VridhamMedicineAdapter;
+import com.zentarel.sakarasanjivini.model.Alternative;
 import com.zentarel.sakarasanjivini.model.Medicine;
+import com.zentarel.sakarasanjivini.model.SearchSuggestion;
 import com.zentarel.sakarasanjivini.utiles.DatabaseHelper;
 
 import org.junit.Rule;
@@ -32,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The search screens and the two medicine pages, against the stand-in's seed catalogue. */
@@ -49,6 +62,17 @@ public class SearchAndDetailsTest {
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static Medicine medicine(String json) {
+        return new Gson().fromJson(json, Medicine.class);
+    }
+
+    /** Binds the adapter's row at the position into the holder, as a list does when it scrolls. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View bind(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int position) {
+        adapter.onBindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** Types the text and lets the screen's 500 ms debounce run out. */
@@ -190,5 +214,65 @@ public class SearchAndDetailsTest {
         assertEquals("No medicine details found", toast());
         assertTrue(Robolectric.buildActivity(EnhancedMedicineDetailsActivity.class).setup().get().isFinishing());
         assertEquals("Invalid medicine ID", toast());
+    }
+
+    @Test
+    public void aRecycledRowShowsNothingOfItsEarlierMedicine() throws Exception {
+        Activity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        Medicine pictured = medicine("{\"id\": 1, \"product_name\": \"A\", \"product_image\": [\"android.resource://"
+                + context.getPackageName() + "/drawable/ic_exit_app\"], \"product_info\": [{\"product_price\": \"30\", \"product_discount\": 10}]}");
+        Medicine plain = medicine("{\"id\": 2, \"product_name\": \"B\"}");
+
+        Tata1mgSearchAdapter search = new Tata1mgSearchAdapter(activity, m -> { });
+        search.updateList(List.of(pictured, plain));
+        RecyclerView.ViewHolder row = search.onCreateViewHolder(parent, 0);
+        bind(search, row, 0);
+        ImageView image = bind(search, row, 1).findViewById(R.id.img_medicine);
+        StandIn.waitFor(() -> false);
+        assertEquals(R.drawable.ic_pill, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        VridhamMedicineAdapter vridham = new VridhamMedicineAdapter(activity, List.of(pictured, plain), m -> { });
+        row = vridham.onCreateViewHolder(parent, 0);
+        assertEquals("10% OFF", ((TextView) bind(vridham, row, 0).findViewById(R.id.tv_discount)).getText().toString());
+        assertEquals("", ((TextView) bind(vridham, row, 1).findViewById(R.id.tv_price)).getText().toString());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.tv_discount).getVisibility());
+
+        Medicine product = medicine("{\"id\": 1, \"product_name\": \"A\", \"product_image\": [\"images/a.png\"], \"product_info\": [{\"product_price\": \"30\"}]}");
+        ProductAdapter products = new ProductAdapter(activity, List.of(product, medicine("{\"id\": 2, \"product_name\": \"B\", \"product_info\": [{\"product_price\": \"30\"}]}")), null);
+        row = products.onCreateViewHolder(parent, 0);
+        ImageView icon = bind(products, row, 0).findViewById(R.id.img_icon);
+        StandIn.waitFor(() -> icon.getDrawable() != null);
+        bind(products, row, 1);
+        StandIn.waitFor(() -> false);
+        assertEquals(null, icon.getDrawable());
+    }
+
+    @Test
+    public void anAlternativeRowShowsItsMrpAndDiscountAndASuggestionLabelWithoutACountBindsPlain() {
+        Activity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        AlternativesAdapter alternatives = new AlternativesAdapter(activity, m -> { });
+        alternatives.updateList(List.of(medicine("{\"id\": 1, \"product_name\": \"A\", \"product_info\": [{\"product_price\": \"200\", \"product_discount\": 25}]}")));
+        View row = bind(alternatives, alternatives.onCreateViewHolder(parent, 0), 0);
+        assertEquals("₹150", ((TextView) row.findViewById(R.id.price)).getText().toString());
+        assertEquals("₹200", ((TextView) row.findViewById(R.id.priceoofer)).getText().toString());
+        assertEquals("25% OFF", ((TextView) row.findViewById(R.id.txt_offer)).getText().toString());
+
+        SearchSuggestionAdapter suggestions = new SearchSuggestionAdapter(activity,
+                List.of(new SearchSuggestion(1, "Fever (12 medicines)", "Category", "fever"), new SearchSuggestion(2, "Pain medicines (12)", "Category", "pain")), s -> { });
+        RecyclerView.ViewHolder holder = suggestions.onCreateViewHolder(parent, 0);
+        assertEquals("12 available", ((TextView) bind(suggestions, holder, 0).findViewById(R.id.tv_suggestion_subtitle)).getText().toString());
+        assertEquals(View.GONE, bind(suggestions, holder, 1).findViewById(R.id.tv_suggestion_subtitle).getVisibility());
+    }
+
+    @Test
+    public void aRowFarDownAListAppearsWithinHalfASecond() {
+        Activity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        CompactAlternativeAdapter compact = new CompactAlternativeAdapter(activity, Collections.nCopies(61, new Alternative()), 100, null);
+        assertTrue(bind(compact, compact.onCreateViewHolder(parent, 0), 60).getAnimation().getStartOffset() <= 500);
+        MedicineAdapter medicines = new MedicineAdapter(new ArrayList<>(Collections.nCopies(61, medicine("{\"id\": 1, \"product_name\": \"A\"}"))));
+        assertTrue(bind(medicines, medicines.onCreateViewHolder(parent, 0), 60).animate().getStartDelay() <= 500);
     }
 }
