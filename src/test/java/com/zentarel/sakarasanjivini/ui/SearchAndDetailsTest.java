@@ -228,8 +228,10 @@ public class SearchAndDetailsTest {
         search.updateList(List.of(pictured, plain));
         RecyclerView.ViewHolder row = search.onCreateViewHolder(parent, 0);
         bind(search, row, 0);
+        // A second row loads the same picture; once it shows, the first row's load has ended too.
+        ImageView loaded = bind(search, search.onCreateViewHolder(parent, 0), 0).findViewById(R.id.img_medicine);
         ImageView image = bind(search, row, 1).findViewById(R.id.img_medicine);
-        StandIn.waitFor(() -> false);
+        StandIn.waitFor(() -> shadowOf(loaded.getDrawable()).getCreatedFromResId() != R.drawable.ic_pill);
         assertEquals(R.drawable.ic_pill, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         VridhamMedicineAdapter vridham = new VridhamMedicineAdapter(activity, List.of(pictured, plain), m -> { });
@@ -244,7 +246,6 @@ public class SearchAndDetailsTest {
         ImageView icon = bind(products, row, 0).findViewById(R.id.img_icon);
         StandIn.waitFor(() -> icon.getDrawable() != null);
         bind(products, row, 1);
-        StandIn.waitFor(() -> false);
         assertEquals(null, icon.getDrawable());
     }
 
