@@ -145,6 +145,10 @@ private FragmentCategoryBinding binding;
         // A response arrived, so the pending timeout must not fire
         timeoutHandler.removeCallbacksAndMessages(null);
         custPrograssbar.closePrograssBar();
+        // A response for a fragment that has left its activity has no screen to show it on
+        if (getActivity() == null) {
+            return;
+        }
         
         try {
             if (callNo.equalsIgnoreCase("category")) {

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -269,9 +270,8 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
                     
                     // Upload prescription preference
                     HomeActivity.getInstance().uploadPref(home.getResultData().getMainData().getShowpre());
-                    // setupBannerServices sizes the dot row from this list. It runs from
-                    // onViewCreated, so it sees these banners only if the response arrived before
-                    // then.
+                    // setupBannerServices sizes the dot row from this list, once the banner adapter
+                    // is set below.
                     bannerList = home.getResultData().getBanner();
                     sessionManager.setStringData(SessionManager.currency,home.getResultData().getMainData().getCurrency());
                     sessionManager.setStringData(SessionManager.terms,home.getResultData().getMainData().getTerms());
@@ -289,6 +289,7 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
                     if (binding.myRecyclerView != null) {
                         bannerAdapter = new BannerAdapter(getActivity(), bannerList,this);
                         binding.myRecyclerView.setAdapter(bannerAdapter);
+                        setupBannerServices();
                         Log.d("HomeFragment", "Banner adapter set with " + bannerList.size() + " items");
                     }
 
@@ -422,22 +423,26 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    try {
-                        // The banner wraps from the last item back to 0. With 3 banners the
-                        // positions run 0,1,2,0,… one step every 4 s. With no adapter yet,
-                        // getAdapter() is null and the exception is caught here, so the tick does
-                        // nothing.
-                        if (position == binding.myRecyclerView.getAdapter().getItemCount() - 1) {
-                            position = 0;
-                            binding.myRecyclerView.smoothScrollBy(5, 0);
-                            binding.myRecyclerView.smoothScrollToPosition(position);
-                        } else {
-                            position++;
-                            binding.myRecyclerView.smoothScrollToPosition(position);
+                    // Timer runs its task on a background thread, so the move is posted to the UI
+                    // thread, where the scroll listener also sets position.
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        try {
+                            // The banner wraps from the last item back to 0. With 3 banners
+                            // the positions run 0,1,2,0,… one step every 4 s. With no adapter
+                            // yet, or no view any more, the exception is caught here, so the
+                            // tick does nothing.
+                            if (position == binding.myRecyclerView.getAdapter().getItemCount() - 1) {
+                                position = 0;
+                                binding.myRecyclerView.smoothScrollBy(5, 0);
+                                binding.myRecyclerView.smoothScrollToPosition(position);
+                            } else {
+                                position++;
+                                binding.myRecyclerView.smoothScrollToPosition(position);
+                            }
+                        }catch (Exception e){
+                            e.printStackTrace();
                         }
-                    }catch (Exception e){
-                        e.printStackTrace();
-                    }
+                    });
                 }
             };
             timer.schedule(timerTask, 4000, 4000);
@@ -1217,6 +1222,14 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
         } catch (Exception e) {
             android.util.Log.e("HomeFragment", "Error forcing progress bar dismissal", e);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // callback checks this, so a home response that arrives once the view is gone is not set
+        // up on dead views.
+        binding = null;
     }
 
     @Override

@@ -33,6 +33,11 @@ public class Info1Fragment extends Fragment {
      */
     private OnSplashAnimationCompleteListener listener;
 
+    /**
+     * Runs every splash step on the main looper. Its pending steps are dropped with the view.
+     */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public interface OnSplashAnimationCompleteListener {
         void onSplashAnimationComplete();
     }
@@ -70,6 +75,12 @@ public class Info1Fragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * All delays count from the onCreateView call, and every step runs on the main looper. Start
      * times are background 100, logo 200, title 600, subtitle 900, features 1200, services 1400,
@@ -91,47 +102,47 @@ public class Info1Fragment extends Fragment {
         ImageView floatingStethoscope = view.findViewById(R.id.floatingStethoscope);
 
         // 1. Animated background fade in
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateBackgroundFadeIn(animatedBackground);
         }, 100);
 
         // 2. Logo animation with pulse effect
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateLogo(logoImage, pulseView);
         }, 200);
 
         // 3. Main title animation
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateTitle(mainTitle);
         }, 600);
 
         // 4. Subtitle animation
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateSubtitle(subtitle);
         }, 900);
 
         // 5. Features container animation
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateFeatures(featuresContainer);
         }, 1200);
 
         // 6. Services container animation
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateServices(servicesContainer);
         }, 1400);
 
         // 7. Tagline animation
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateTagline(tagline);
         }, 1600);
 
         // 8. Floating elements animation
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             animateFloatingElements(floatingPill, floatingHeart, floatingStethoscope);
         }, 1800);
 
         // 9. Notify the listener that the splash animation is complete
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             // The null check keeps a splash shown without a listener from throwing when the timer
             // ends.
             if (listener != null) {

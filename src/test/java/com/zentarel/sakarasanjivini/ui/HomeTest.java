@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.List;
@@ -161,6 +163,35 @@ public class HomeTest {
         StandIn.waitFor(() -> shown() instanceof HomeFragment);
         assertTrue(shown() instanceof HomeFragment);
         assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theBannerAdvancesOnTheMainThread() throws Exception {
+        openHome();
+        Thread[] scroller = new Thread[1];
+        list(R.id.my_recycler_view).setLayoutManager(new LinearLayoutManager(home, RecyclerView.HORIZONTAL, false) {
+            @Override
+            public void smoothScrollToPosition(RecyclerView view, RecyclerView.State state, int position) {
+                scroller[0] = Thread.currentThread();
+                super.smoothScrollToPosition(view, state, position);
+            }
+        });
+        StandIn.waitFor(() -> scroller[0] != null);
+        assertEquals(Looper.getMainLooper().getThread(), scroller[0]);
+    }
+
+    @Test
+    public void aCategoryAnswerAfterTheScreenIsGoneIsDropped() throws Exception {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = screen.get();
+        StandIn.waitFor(() -> list(R.id.recyclerBrand).getAdapter() != null);
+        synchronized (server.lock()) {
+            ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_medicine);
+            StandIn.waitFor(() -> shown() instanceof CategoryFragment);
+            screen.pause().stop().destroy();
+        }
+        StandIn.waitFor(() -> ShadowLog.getLogsForTag("CategoryFragment").stream().anyMatch(log -> log.msg.startsWith("Callback received")));
+        assertTrue(ShadowLog.getLogsForTag("CategoryFragment").stream().anyMatch(log -> log.msg.startsWith("Callback received")));
     }
 
     @Test
