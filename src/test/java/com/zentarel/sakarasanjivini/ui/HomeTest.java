@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The home screen with the stand-in's data: its lists, service cards, bottom navigation and Back,
@@ -71,10 +72,12 @@ public class HomeTest {
         session.setBooleanData(SessionManager.login, true);
     }
 
-    /** Opens home and waits for the stand-in's home data. */
-    private void openHome() throws Exception {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    /** Opens home and waits for the stand-in's home data; returns the screen's controller. */
+    private ActivityController<HomeActivity> openHome() throws Exception {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = screen.get();
         StandIn.waitFor(() -> list(R.id.recyclerBrand) != null && list(R.id.recyclerBrand).getAdapter() != null);
+        return screen;
     }
 
     private RecyclerView list(int id) {
@@ -182,16 +185,15 @@ public class HomeTest {
 
     @Test
     public void aCategoryAnswerAfterTheScreenIsGoneIsDropped() throws Exception {
-        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
-        home = screen.get();
-        StandIn.waitFor(() -> list(R.id.recyclerBrand).getAdapter() != null);
+        ActivityController<HomeActivity> screen = openHome();
         synchronized (server.lock()) {
             ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_medicine);
             StandIn.waitFor(() -> shown() instanceof CategoryFragment);
             screen.pause().stop().destroy();
         }
-        StandIn.waitFor(() -> ShadowLog.getLogsForTag("CategoryFragment").stream().anyMatch(log -> log.msg.startsWith("Callback received")));
-        assertTrue(ShadowLog.getLogsForTag("CategoryFragment").stream().anyMatch(log -> log.msg.startsWith("Callback received")));
+        BooleanSupplier answered = () -> ShadowLog.getLogsForTag("CategoryFragment").stream().anyMatch(log -> log.msg.startsWith("Callback received"));
+        StandIn.waitFor(answered);
+        assertTrue(answered.getAsBoolean());
     }
 
     @Test
