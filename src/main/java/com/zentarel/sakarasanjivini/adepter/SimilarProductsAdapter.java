@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Lists alternatives to one product. Each row's savings is measured against the single
- * originalPrice given at construction, so a different reference product needs a new adapter.
+ * originalPrice given at construction or by updateOriginalPrice.
  */
 public class SimilarProductsAdapter extends RecyclerView.Adapter<SimilarProductsAdapter.SimilarViewHolder> {
 
@@ -63,6 +63,12 @@ public class SimilarProductsAdapter extends RecyclerView.Adapter<SimilarProducts
         // The caller's list is kept as is, not copied. notifyDataSetChanged rebinds every visible
         // row.
         this.mSimilarList = similarList != null ? similarList : new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    /** Every row is redrawn, because each one's savings are worked out from this price. */
+    public void updateOriginalPrice(double newOriginalPrice) {
+        this.originalPrice = newOriginalPrice;
         notifyDataSetChanged();
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Adapter for the alternatives list. Each row's savings are measured against the single
- * originalPrice given at construction.
+ * originalPrice given at construction or by updateOriginalPrice.
  */
 public class VridamOtherAdapter extends RecyclerView.Adapter<VridamOtherAdapter.OtherViewHolder> {
 
@@ -28,8 +28,8 @@ public class VridamOtherAdapter extends RecyclerView.Adapter<VridamOtherAdapter.
     private List<Alternative> mAlternativesList;
     private OnOtherClickListener mClickListener;
     /**
-     * Set only in the constructor, so updateList changes the rows but never the reference price
-     * used for savings.
+     * Set in the constructor and by updateOriginalPrice; updateList changes the rows but never
+     * the reference price used for savings.
      */
     private double originalPrice ;
 
@@ -71,6 +71,12 @@ public class VridamOtherAdapter extends RecyclerView.Adapter<VridamOtherAdapter.
      */
     public void updateList(List<Alternative> alternativesList) {
         this.mAlternativesList = alternativesList != null ? alternativesList : new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    /** Every row is redrawn, because each one's savings are worked out from this price. */
+    public void updateOriginalPrice(double newOriginalPrice) {
+        this.originalPrice = newOriginalPrice;
         notifyDataSetChanged();
     }
 

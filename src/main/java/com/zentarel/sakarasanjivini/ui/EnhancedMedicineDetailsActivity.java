@@ -54,6 +54,8 @@ public class EnhancedMedicineDetailsActivity extends RootActivity implements Sea
     // Data
     private String medicineId;
     private MedicineDetailsResponse.MedicineDetails medicineDetails;
+    /** The details request, cancelled in onDestroy so that no answer reaches a closed screen. */
+    private Call<MedicineDetailsResponse> detailsCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,6 +146,7 @@ public class EnhancedMedicineDetailsActivity extends RootActivity implements Sea
         // Retrofit's enqueue runs these callbacks on the Android main thread, so the views are
         // updated directly without posting.
         Call<MedicineDetailsResponse> call = api.getEnhancedMedicineDetails(medicineId, 1, 10);
+        detailsCall = call;
         call.enqueue(new Callback<MedicineDetailsResponse>() {
             @Override
             public void onResponse(Call<MedicineDetailsResponse> call, Response<MedicineDetailsResponse> response) {
@@ -173,12 +176,20 @@ public class EnhancedMedicineDetailsActivity extends RootActivity implements Sea
 
             @Override
             public void onFailure(Call<MedicineDetailsResponse> call, Throwable t) {
+                // Cancelled by onDestroy: the user has left, so there is nothing to tell.
+                if (call.isCanceled()) return;
                 Log.e(TAG, "Failed to fetch medicine details", t);
                 // getMessage() can be null, in which case the toast reads "Network error: null".
                 Toast.makeText(EnhancedMedicineDetailsActivity.this, "Network error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (detailsCall != null) detailsCall.cancel();
     }
 
     /**

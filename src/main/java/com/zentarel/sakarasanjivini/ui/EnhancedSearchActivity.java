@@ -225,8 +225,8 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
     }
 
     private void performEnhancedSearch(String query, int page) {
-        // A search started while another is in flight returns at once; the newer query is not
-        // queued.
+        // A search started while another is in flight returns at once; when that one answers,
+        // searchAgainIfChanged searches the field's text instead.
         if (isLoading) return;
         
         // Every callback path must clear isLoading, or every later search returns early.
@@ -259,6 +259,7 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
                 // possible.
                 isLoading = false;
                 Log.d(TAG, "API Response received - Success: " + response.isSuccessful() + ", Body: " + (response.body() != null));
+                if (searchAgainIfChanged(query)) return;
                 
                 if (response.isSuccessful() && response.body() != null) {
                     SearchResponse searchResponse = response.body();
@@ -309,10 +310,23 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
             public void onFailure(Call<SearchResponse> call, Throwable t) {
                 isLoading = false;
                 Log.e(TAG, "Enhanced search failed with exception", t);
+                if (searchAgainIfChanged(query)) return;
                 Log.e(TAG, "Exception message: " + t.getMessage());
                 showNoResults(query);
             }
         });
+    }
+
+    /**
+     * True when the field no longer holds the query just answered, whose answer is then not shown.
+     * Text of 2 or more characters is searched now, as its own search may have been dropped while
+     * this one was in flight; shorter text keeps the state its text watcher set.
+     */
+    private boolean searchAgainIfChanged(String query) {
+        String typed = edSearch.getText().toString().trim();
+        if (query.equals(typed)) return false;
+        if (typed.length() >= 2) performEnhancedSearch(typed, 1);
+        return true;
     }
 
     private void showEnhancedResults(SearchResponse searchResponse) {
@@ -353,6 +367,13 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
             ((View) recyclerSuggestions.getParent()).setVisibility(View.VISIBLE);
         }
         Log.d(TAG, "Enhanced results shown as suggestions: " + searchSuggestions.size() + " items");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A search still waiting out its 500 ms would otherwise run against the closed screen.
+        searchHandler.removeCallbacksAndMessages(null);
     }
 
     private void showFilters() {

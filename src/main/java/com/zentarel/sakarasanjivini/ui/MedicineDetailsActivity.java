@@ -378,8 +378,9 @@ public class MedicineDetailsActivity extends AppCompatActivity {
             // unconverted value, such as "assets/x.png", not the full URL.
             currentMedicineImage = imageUrl; // Store for cart
             // Four cases follow. "assets/..." gets the site base prepended. http(s) URLs are used
-            // as they are. Other relative paths get "/papi/" prepended, so "img/a.png" becomes
-            // "/papi/img/a.png". Paths already starting with "/" are passed to Glide unchanged.
+            // as they are. Other relative paths get the backend's address and "/papi/" prepended,
+            // so "img/a.png" becomes baseUrl + "/papi/img/a.png". Paths already starting with "/"
+            // get the backend's address alone.
             Log.d(TAG, "Loading image: " + imageUrl);
 
             // Handle different image path formats
@@ -392,8 +393,10 @@ public class MedicineDetailsActivity extends AppCompatActivity {
                 Log.d(TAG, "Loading remote image: " + imageUrl);
             } else if (!imageUrl.startsWith("/")) {
                 // Relative path, add /papi/ prefix
-                imageUrl = "/papi/" + imageUrl;
+                imageUrl = APIClient.baseUrl + "/papi/" + imageUrl;
                 Log.d(TAG, "Converted relative path to: " + imageUrl);
+            } else {
+                imageUrl = APIClient.baseUrl + imageUrl;
             }
 
             // Make imageUrl effectively final for the anonymous listener
@@ -453,6 +456,9 @@ public class MedicineDetailsActivity extends AppCompatActivity {
             // price comparison it makes uses the value passed here.
             bestVridamDealAdapter.updateOriginalPrice(originalPrice);
         }
+        // The other two adapters were built with 0.0 too, and measure their savings against it.
+        vridamOtherAdapter.updateOriginalPrice(originalPrice);
+        similarProductsAdapter.updateOriginalPrice(originalPrice);
 
         boolean inStock = selectedVariant.get("in_stock").getAsBoolean();
         if (inStock) {

@@ -701,6 +701,7 @@ public class ProductDetailsActivity extends RootActivity {
         } else {
             binding.txtCountcard.setText("" + res.getCount());
         }
+        res.close();
     }
 
     /**
@@ -714,7 +715,9 @@ public class ProductDetailsActivity extends RootActivity {
         
         // Matching is by substring on the lowercased, trimmed name, and the first matching check
         // wins. A key that appears inside a longer key must come after it; levofloxacin is checked
-        // before ofloxacin for this reason. Short keys also match inside unrelated words.
+        // before ofloxacin for this reason. Where the shorter key comes first, its check rules out
+        // the longer one (esomeprazole, desloratadine). Short keys also match inside unrelated
+        // words.
         String name = medicineName.toLowerCase().trim();
         
         // Common salt compositions found in medicine names
@@ -736,7 +739,7 @@ public class ProductDetailsActivity extends RootActivity {
         if (name.contains("vitamin c") || name.contains("vit c") || name.contains("ascorbic acid")) {
             return "Vitamin C";
         }
-        if (name.contains("omeprazole") || name.contains("omep")) {
+        if (!name.contains("esomeprazole") && (name.contains("omeprazole") || name.contains("omep"))) {
             return "Omeprazole";
         }
         if (name.contains("cetirizine") || name.contains("levocetirizine")) {
@@ -838,7 +841,7 @@ public class ProductDetailsActivity extends RootActivity {
         if (name.contains("lansoprazole") || name.contains("lansox")) {
             return "Lansoprazole";
         }
-        if (name.contains("loratadine") || name.contains("claritin")) {
+        if (!name.contains("desloratadine") && (name.contains("loratadine") || name.contains("claritin"))) {
             return "Loratadine";
         }
         if (name.contains("desloratadine") || name.contains("deslora")) {

@@ -109,7 +109,7 @@ public class SearchActivity extends RootActivity {
                 // Search when text changes
                 if (!query.isEmpty()) {
                     // This runs on every edit that leaves non-blank text, so each keystroke starts
-                    // its own request.
+                    // its own request; an answer for text no longer in the field is dropped.
                     performSearch(query);
                 } else {
                     showWelcomeState();
@@ -142,7 +142,8 @@ public class SearchActivity extends RootActivity {
 
     /**
      * Switches to loading, then shows the converted suggestions. A null or empty suggestion list
-     * and any failure both end in the no-results state with a toast.
+     * and any failure both end in the no-results state with a toast, unless the field has
+     * changed since.
      */
     private void performSearch(String query) {
         Log.d(TAG, "Performing search for: " + query);
@@ -157,6 +158,8 @@ public class SearchActivity extends RootActivity {
                 // Keeps the view updates on the main thread, whichever thread delivers the
                 // callback.
                 runOnUiThread(() -> {
+                    // A late answer for older text must not replace the newer results or welcome.
+                    if (!query.equals(edSearch.getText().toString().trim())) return;
                     if (suggestions != null && !suggestions.isEmpty()) {
                         // Convert suggestions to Medicine objects for adapter compatibility
                         List<Medicine> medicines = new ArrayList<>();
@@ -175,6 +178,7 @@ public class SearchActivity extends RootActivity {
             public void onFailure(String error) {
                 runOnUiThread(() -> {
                     Log.e(TAG, "Search failed: " + error);
+                    if (!query.equals(edSearch.getText().toString().trim())) return;
                     // Fallback to showing no results
                     showNoResults(query);
                 });

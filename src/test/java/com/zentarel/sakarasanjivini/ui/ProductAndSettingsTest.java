@@ -95,6 +95,17 @@ public class ProductAndSettingsTest {
     }
 
     @Test
+    public void aProductWithoutASaltShowsTheOneItsNameNames() {
+        for (String[] named : new String[][] {{"Esomeprazole 40 Tablet", "ESOMEPRAZOLE"}, {"Desloratadine 5 Tablet", "DESLORATADINE"}}) {
+            Medicine medicine = new Gson().fromJson("{\"id\": 9, \"product_name\": \"" + named[0]
+                    + "\", \"product_info\": [{\"product_price\": \"50\"}]}", Medicine.class);
+            Activity page = Robolectric.buildActivity(ProductDetailsActivity.class, new Intent(context, ProductDetailsActivity.class)
+                    .putExtra("MyClass", medicine).putParcelableArrayListExtra("PriceList", medicine.getProductInfo())).setup().get();
+            assertEquals("Salt Composition: " + named[1], StandIn.text(page, R.id.txt_salt_composition));
+        }
+    }
+
+    @Test
     public void aTapOnThePhotoShowsItFullScreen() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         Activity page = productPage();

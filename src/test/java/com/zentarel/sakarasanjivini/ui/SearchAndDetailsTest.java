@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -75,6 +76,11 @@ public class SearchAndDetailsTest {
         return holder.itemView;
     }
 
+    /** How many of the tag's log lines start with the text. */
+    private static int answers(String tag, String text) {
+        return (int) ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(text)).count();
+    }
+
     /** Types the text and lets the screen's 500 ms debounce run out. */
     private static void type(Activity activity, String text) {
         ((TextView) activity.findViewById(R.id.ed_search)).setText(text);
@@ -101,6 +107,15 @@ public class SearchAndDetailsTest {
 
         type(activity, "   ");
         assertTrue(shown(activity, R.id.lvl_welcome));
+        // An answer that arrives after the field was cleared leaves the welcome panel.
+        int answered = answers("SearchActivity", "Final suggestions");
+        synchronized (server.lock()) {
+            type(activity, "dolonil");
+            type(activity, "");
+        }
+        StandIn.waitFor(() -> answers("SearchActivity", "Final suggestions") > answered);
+        assertTrue(shown(activity, R.id.lvl_welcome));
+        assertEquals(View.GONE, list.getVisibility());
         type(activity, "zzz");
         StandIn.waitFor(() -> "No results found for \"zzz\"".equals(toast()));
         assertEquals("No results found for \"zzz\"", toast());
@@ -139,7 +154,11 @@ public class SearchAndDetailsTest {
         List<String> best = StandIn.rows(activity.findViewById(R.id.recycler_best_vridam_deal));
         assertTrue(best.get(0), best.get(0).contains("VRIDAM Paracetamol 500 Tablet") && best.get(0).contains("₹15"));
         assertEquals("1 more", text(activity, R.id.tv_vridam_other_count));
-        assertTrue(StandIn.rows(activity.findViewById(R.id.recycler_vridam_other)).get(0).contains("VRIDAM Paramol 500 Tablet"));
+        // The other and similar rows save against the page's price, ₹30.
+        assertEquals("VRIDAM Paramol 500 Tablet|Paracetamol 500 mg|₹22|Save ₹8|Add",
+                StandIn.rows(activity.findViewById(R.id.recycler_vridam_other)).get(0));
+        assertEquals("CareGen Paracetamol 500 Tablet|Paracetamol 500 mg|₹18|Save ₹12|Add",
+                StandIn.rows(activity.findViewById(R.id.recycler_similar_products)).get(2));
 
         DatabaseHelper helper = new DatabaseHelper(context);
         activity.findViewById(R.id.btn_add_to_cart).performClick();
@@ -177,12 +196,28 @@ public class SearchAndDetailsTest {
         assertEquals(List.of("VRIDAM Paramol 500 Tablet|Medicine"), StandIn.rows(suggestions));
         suggestions.getChildAt(0).performClick();
         assertEquals("VRIDAM Paramol 500 Tablet", text(activity, R.id.ed_search));
-        // The screen drops a search started while another is in flight, so that one ends first.
         StandIn.waitFor(() -> !shown(activity, R.id.lvl_loading));
 
         type(activity, "zzzz");
         StandIn.waitFor(() -> notFound.getVisibility() == View.VISIBLE);
         assertTrue(StandIn.rows(notFound).get(0).startsWith("We couldn't find \"zzzz\""));
+
+        // Text typed while a search is in flight is searched once it answers, in its place.
+        synchronized (server.lock()) {
+            type(activity, "paramol");
+            type(activity, "pyrexa");
+        }
+        StandIn.waitFor(() -> suggestions.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("Pyrexa 500 Tablet|Medicine"), StandIn.rows(suggestions));
+        // An answer for text since cleared leaves the welcome panel.
+        int answered = answers("EnhancedSearchActivity", "API Response received");
+        synchronized (server.lock()) {
+            type(activity, "dolonil");
+            type(activity, "");
+        }
+        StandIn.waitFor(() -> answers("EnhancedSearchActivity", "API Response received") > answered);
+        assertTrue(shown(activity, R.id.lvl_welcome));
+        assertEquals(View.GONE, suggestions.getVisibility());
 
         Medicine medicine = new Medicine();
         medicine.setId(4);
@@ -208,6 +243,12 @@ public class SearchAndDetailsTest {
         assertTrue(StandIn.rows(activity.findViewById(R.id.recycler_generic_alternatives)).get(0).contains("CareGen Paracetamol 500 Tablet"));
         assertTrue(StandIn.rows(brands).get(0).contains("Dolonil 500 Tablet"));
 
+        // A page left before its answer comes is sent nothing: loading its picture would throw.
+        synchronized (server.lock()) {
+            Robolectric.buildActivity(EnhancedMedicineDetailsActivity.class,
+                    new Intent(context, EnhancedMedicineDetailsActivity.class).putExtra("medicine_id", "1")).setup().pause().stop().destroy();
+        }
+        // The stand-in answers in turn, so the left page's answer would come first.
         Activity unknown = Robolectric.buildActivity(EnhancedMedicineDetailsActivity.class,
                 new Intent(context, EnhancedMedicineDetailsActivity.class).putExtra("medicine_id", "999")).setup().get();
         StandIn.waitFor(unknown::isFinishing);
