@@ -81,6 +81,19 @@ public class SearchAndDetailsTest {
         return (int) ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(text)).count();
     }
 
+    /**
+     * Types "dolonil" and clears the field while the stand-in holds its answer, then waits for
+     * the answer, which the screen logs under the tag with the text.
+     */
+    private void clearBeforeTheAnswer(Activity activity, String tag, String text) throws InterruptedException {
+        int answered = answers(tag, text);
+        synchronized (server.lock()) {
+            type(activity, "dolonil");
+            type(activity, "");
+        }
+        StandIn.waitFor(() -> answers(tag, text) > answered);
+    }
+
     /** Types the text and lets the screen's 500 ms debounce run out. */
     private static void type(Activity activity, String text) {
         ((TextView) activity.findViewById(R.id.ed_search)).setText(text);
@@ -108,12 +121,7 @@ public class SearchAndDetailsTest {
         type(activity, "   ");
         assertTrue(shown(activity, R.id.lvl_welcome));
         // An answer that arrives after the field was cleared leaves the welcome panel.
-        int answered = answers("SearchActivity", "Final suggestions");
-        synchronized (server.lock()) {
-            type(activity, "dolonil");
-            type(activity, "");
-        }
-        StandIn.waitFor(() -> answers("SearchActivity", "Final suggestions") > answered);
+        clearBeforeTheAnswer(activity, "SearchActivity", "Final suggestions");
         assertTrue(shown(activity, R.id.lvl_welcome));
         assertEquals(View.GONE, list.getVisibility());
         type(activity, "zzz");
@@ -210,12 +218,7 @@ public class SearchAndDetailsTest {
         StandIn.waitFor(() -> suggestions.getAdapter().getItemCount() == 1);
         assertEquals(List.of("Pyrexa 500 Tablet|Medicine"), StandIn.rows(suggestions));
         // An answer for text since cleared leaves the welcome panel.
-        int answered = answers("EnhancedSearchActivity", "API Response received");
-        synchronized (server.lock()) {
-            type(activity, "dolonil");
-            type(activity, "");
-        }
-        StandIn.waitFor(() -> answers("EnhancedSearchActivity", "API Response received") > answered);
+        clearBeforeTheAnswer(activity, "EnhancedSearchActivity", "API Response received");
         assertTrue(shown(activity, R.id.lvl_welcome));
         assertEquals(View.GONE, suggestions.getVisibility());
 
