@@ -80,7 +80,7 @@ public class FCMService {
         // Use provided token or fallback to pending token
         if (fcmToken == null || fcmToken.isEmpty()) {
             // A provided token that is only spaces is not empty, so it is not replaced here. The
-            // check at line 84 then rejects it, even when a pending token exists.
+            // token check below then rejects it, even when a pending token exists.
             fcmToken = pendingToken;
         }
         
@@ -196,7 +196,7 @@ public class FCMService {
      * @return true if there's a token waiting to be stored
      */
     public boolean hasPendingToken() {
-        // True only while a token is waiting for a successful upload. Line 140 resets it to empty.
+        // True only while a token is waiting for a successful upload, which resets it to empty.
         return !sessionManager.getStringData("pending_fcm_token").isEmpty();
     }
     
