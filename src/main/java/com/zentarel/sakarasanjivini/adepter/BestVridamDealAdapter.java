@@ -141,23 +141,21 @@ public class BestVridamDealAdapter extends RecyclerView.Adapter<BestVridamDealAd
             }
 
             // Calculate pricing
-            double dealPrice = (double) deal.getPrice();
-            double originalProductPrice = originalPrice;
+            double dealPrice = deal.getPrice();
 
-            android.util.Log.d("BestVridamDealAdapter", "Deal Price: " + dealPrice + ", Original Price: " + originalProductPrice);
+            android.util.Log.d("BestVridamDealAdapter", "Deal Price: " + dealPrice + ", Original Price: " + originalPrice);
 
             // The difference is positive when the deal is cheaper, e.g. original 120 and deal 85
             // give 35.
-            double savings = originalProductPrice - dealPrice;
-            double savingsPercentage = (savings / originalProductPrice) * 100;
+            double savings = originalPrice - dealPrice;
 
             // Set Price
             tvPrice.setText("\u20b9" + String.format("%.0f", dealPrice));
 
             // Set Original Price
             if (tvOriginalPrice != null) {
-                tvOriginalPrice.setText("\u20b9" + String.format("%.0f", originalProductPrice));
-                android.util.Log.d("BestVridamDealAdapter", "Set original price text to: \u20b9" + String.format("%.0f", originalProductPrice));
+                tvOriginalPrice.setText("\u20b9" + String.format("%.0f", originalPrice));
+                android.util.Log.d("BestVridamDealAdapter", "Set original price text to: \u20b9" + String.format("%.0f", originalPrice));
             }
 
             // Set Savings

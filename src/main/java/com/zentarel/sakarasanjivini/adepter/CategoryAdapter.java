@@ -110,9 +110,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         holder.lvlclick.setOnClickListener(v -> {
             String categoryName = category.getCatname();
-            int catIndex = category.getCount();
+            int count = category.getCount();
             // A count of 0 shows a toast and never calls the listener.
-            if (catIndex == 0) {
+            if (count == 0) {
                 Toast.makeText(mContext, R.string.productnotfound, Toast.LENGTH_SHORT).show();
             } else {
                 // The adapter position goes to the listener as the request code.

@@ -305,13 +305,12 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
 
     // Basic Add to cart haptic feedback fallback
     private void performBasicAddToCartHapticFeedback() {
-        // One 80 ms pulse. On API 26+, -1 in createOneShot means default amplitude. A failure here
-        // is only logged.
+        // One 80 ms pulse, at the default amplitude on API 26+. A failure here is only logged.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 android.os.Vibrator vibrator = (android.os.Vibrator) mContext.getSystemService(android.content.Context.VIBRATOR_SERVICE);
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    android.os.VibrationEffect vibrationEffect = android.os.VibrationEffect.createOneShot(80, -1);
+                    android.os.VibrationEffect vibrationEffect = android.os.VibrationEffect.createOneShot(80, android.os.VibrationEffect.DEFAULT_AMPLITUDE);
                     vibrator.vibrate(vibrationEffect);
                 }
             } else {
