@@ -127,12 +127,12 @@ private FragmentCategoryBinding binding;
                 jsonObject.toString()
             );
 
-            Call<JsonObject> registerCall = APIClient.getInterface().getCatList(bodyRequest);
+            Call<JsonObject> call = APIClient.getInterface().getCatList(bodyRequest);
             GetResult getResult = new GetResult();
             getResult.setMyListener(this);
             // The tag "category" must match the callNo checked in callback(), or the response is
             // ignored.
-            getResult.callForLogin(registerCall, "category");
+            getResult.callForLogin(call, "category");
 
         } else {
             Toast.makeText(getActivity(), "No internet connection. Please check your network and try again.", Toast.LENGTH_SHORT).show();

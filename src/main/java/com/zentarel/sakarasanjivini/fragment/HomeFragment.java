@@ -194,11 +194,7 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
 
     @Override
     public void onClickFeaturItem(String titel, String bid) {
-        HomeActivity.getInstance().openFragment(new BrandProductFragment(){
-            @Override
-            public void onClickConvertProduct(Medicine medicine) {
-            }
-        }.newInstance(titel, bid));
+        HomeActivity.getInstance().openFragment(BrandProductFragment.newInstance(titel, bid));
 
     }
 
@@ -1045,14 +1041,14 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
     /**
      * Helper method to check if WhatsApp is installed
      */
-    private boolean whatsappInstalledOrNot(String uri) {
+    private boolean whatsappInstalledOrNot(String packageName) {
         // getActivity() is used directly here, so this must only be called while the fragment is
         // attached. On Android 11 and later, the lookup finds the package only if the manifest
         // makes it visible.
         PackageManager pm = getActivity().getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -1086,15 +1082,15 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
         }
         
         // Stage 3: Services section
-        View servicesCard = getView().findViewById(R.id.serviceLabBooking);
-        if (servicesCard != null) {
+        View serviceLabBooking = getView().findViewById(R.id.serviceLabBooking);
+        if (serviceLabBooking != null) {
             // Find the CardView parent of the LinearLayout
             CardView serviceCard = null;
             // The services card is taken as the grandparent of serviceLabBooking. It animates only
             // if that ancestor is a CardView, so changing the layout nesting silently skips this
             // stage.
-            if (servicesCard.getParent() != null && servicesCard.getParent().getParent() instanceof CardView) {
-                serviceCard = (CardView) servicesCard.getParent().getParent();
+            if (serviceLabBooking.getParent() != null && serviceLabBooking.getParent().getParent() instanceof CardView) {
+                serviceCard = (CardView) serviceLabBooking.getParent().getParent();
             }
             
             if (serviceCard != null) {
