@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.button.MaterialButton;
-import com.google.gson.JsonObject;
 import com.zentarel.sakarasanjivini.R;
 import com.zentarel.sakarasanjivini.adepter.SearchMedicineAdapter;
 import com.zentarel.sakarasanjivini.adepter.VridhamMedicineAdapter;
@@ -24,9 +23,6 @@ import com.zentarel.sakarasanjivini.retrofit.UserService;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -134,20 +130,10 @@ public class EnhancedMedicineDetailsActivity extends RootActivity implements Sea
         // Create API service and make request
         UserService api = APIClient.getInterface();
 
-        // JSON request body; it is built but not sent with the call below
-        JsonObject requestBody = new JsonObject();
-        requestBody.addProperty("medicine_id", medicineId);
-
-        RequestBody body = RequestBody.create(
-            requestBody.toString(),
-            MediaType.parse("application/json; charset=utf-8")
-        );
-
         // Retrofit's enqueue runs these callbacks on the Android main thread, so the views are
         // updated directly without posting.
-        Call<MedicineDetailsResponse> call = api.getEnhancedMedicineDetails(medicineId, 1, 10);
-        detailsCall = call;
-        call.enqueue(new Callback<MedicineDetailsResponse>() {
+        detailsCall = api.getEnhancedMedicineDetails(medicineId, 1, 10);
+        detailsCall.enqueue(new Callback<MedicineDetailsResponse>() {
             @Override
             public void onResponse(Call<MedicineDetailsResponse> call, Response<MedicineDetailsResponse> response) {
                 // A non-2xx status and a 2xx status with an empty body are handled the same way:

@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.zentarel.sakarasanjivini.R;
 import com.zentarel.sakarasanjivini.adepter.SearchMedicineAdapter;
 import com.zentarel.sakarasanjivini.model.Medicine;
-import com.zentarel.sakarasanjivini.model.ProductPrice;
 import com.zentarel.sakarasanjivini.model.SearchResponse;
 import com.zentarel.sakarasanjivini.model.SearchSuggestion;
 import com.zentarel.sakarasanjivini.retrofit.APIClient;
@@ -31,9 +30,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -246,8 +242,6 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
         requestBodyJson.addProperty("category_id", selectedCategoryId.equals("all") ? "" : selectedCategoryId);
         requestBodyJson.addProperty("brand_id", selectedBrandId.equals("all") ? "" : selectedBrandId);
         
-        RequestBody requestBody = RequestBody.create(requestBodyJson.toString(), MediaType.parse("application/json; charset=utf-8"));
-        
         Log.d(TAG, "Making API call with query: '" + query + "' and body: " + requestBodyJson.toString());
         
         // Retrofit delivers these callbacks on the main thread on Android, so they may update
@@ -338,9 +332,8 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
             String medicineName = medicine.getProductName();
             String medicineType = "Medicine";
 
-            // An id whose text is not a 32-bit integer, for example 3000000000 or "null", throws
-            // NumberFormatException here and ends the callback.
-            int medicineId = Integer.parseInt(String.valueOf(medicine.getId()));
+            // A missing id throws NullPointerException here and ends the callback.
+            int medicineId = medicine.getId();
             // The query is the product name, so tapping this entry searches for that name.
             searchSuggestions.add(new SearchSuggestion(medicineId, medicineName, medicineType, medicineName));
             Log.d(TAG, "Added suggestion: " + medicineName + " (" + medicineType + ") ID: " + medicineId);
@@ -492,7 +485,7 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
     private double getMedicinePrice(Medicine medicine) {
         if (medicine.getProductInfo() != null && !medicine.getProductInfo().isEmpty()) {
             try {
-                return Double.parseDouble(((ProductPrice) medicine.getProductInfo().get(0)).getProductPrice());
+                return Double.parseDouble(medicine.getProductInfo().get(0).getProductPrice());
             } catch (NumberFormatException e) {
                 return 0.0;
             }
@@ -720,13 +713,6 @@ public class EnhancedSearchActivity extends RootActivity implements SearchMedici
         UserService api = APIClient.getInterface();
         
         // Make a dummy search request to get categories and brands data
-        JsonObject requestBodyJson = new JsonObject();
-        requestBodyJson.addProperty("q", "");
-        requestBodyJson.addProperty("page", 1);
-        requestBodyJson.addProperty("limit", 1);
-        
-        RequestBody requestBody = RequestBody.create(requestBodyJson.toString(), MediaType.parse("application/json; charset=utf-8"));
-        
         api.getEnhancedSearch("", 1, 1).enqueue(new Callback<SearchResponse>() {
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {

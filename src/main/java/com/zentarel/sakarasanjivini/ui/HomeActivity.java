@@ -87,7 +87,7 @@ public class HomeActivity extends RootActivity implements GetResult.MyListener {
         sessionManager = new SessionManager(this);
         helper = new DatabaseHelper(this);
         homeActivity=this;
-        txtCountcard=(TextView)findViewById(R.id.txt_countcard);
+        txtCountcard=findViewById(R.id.txt_countcard);
 
         // Set user greeting from session details
         updateUserGreeting();

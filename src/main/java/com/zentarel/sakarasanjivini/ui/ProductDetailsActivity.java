@@ -586,12 +586,12 @@ public class ProductDetailsActivity extends RootActivity {
 
         LayoutInflater inflater = LayoutInflater.from(ProductDetailsActivity.this);
         View view = inflater.inflate(R.layout.custome_prize, null);
-        TextView txtcount = (TextView) view.findViewById(R.id.txtcount);
-        LinearLayout txtOutstock = (LinearLayout) view.findViewById(R.id.txt_outstock);
-        LinearLayout lvlAddremove = (LinearLayout) view.findViewById(R.id.lvl_addremove);
-        LinearLayout lvlAddcart = (LinearLayout) view.findViewById(R.id.lvl_addcart);
-        LinearLayout imgMins = (LinearLayout) view.findViewById(R.id.img_mins);
-        LinearLayout imgPlus = (LinearLayout) view.findViewById(R.id.img_plus);
+        TextView txtcount = view.findViewById(R.id.txtcount);
+        LinearLayout txtOutstock = view.findViewById(R.id.txt_outstock);
+        LinearLayout lvlAddremove = view.findViewById(R.id.lvl_addremove);
+        LinearLayout lvlAddcart = view.findViewById(R.id.lvl_addcart);
+        LinearLayout imgMins = view.findViewById(R.id.img_mins);
+        LinearLayout imgPlus = view.findViewById(R.id.img_plus);
 
         MyCart myCart = new MyCart();
         myCart.setPid(String.valueOf(medicine.getId()));

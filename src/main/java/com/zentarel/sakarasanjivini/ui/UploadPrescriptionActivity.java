@@ -25,7 +25,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -94,8 +93,6 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
 
         // Two-column grid of picked images.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this,2));
-        LinearLayoutManager HorizontalLayout = new LinearLayoutManager(this);
-        HorizontalLayout.setOrientation(RecyclerView.HORIZONTAL);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         imagePicker = new ImagePicker();
@@ -480,7 +477,6 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
     }
 
     private boolean checkPermission() {
-        int currentAPIVersion = Build.VERSION.SDK_INT;
         return ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
@@ -902,8 +898,7 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
     }
     
     private Bitmap applySharpeningFilter(Bitmap bitmap) {
-        // Sharpening kernel is defined but not applied; the bitmap is returned unchanged
-        float[] sharpenKernel = {0, -1, 0, -1, 5, -1, 0, -1, 0};
+        // Sharpening is not applied; the bitmap is returned unchanged
         return bitmap;
     }
     

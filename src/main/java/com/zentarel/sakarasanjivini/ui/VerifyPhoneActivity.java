@@ -561,11 +561,10 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
                                 // Profile complete - make login API call to get session tokens
                                 Log.d("VerifyPhoneActivity", "Profile complete - calling login API");
                                 String mobileNumber = phonenumber.replaceAll("[^0-9]", "");
-                                String userPassword = password;
                                 
-                                if (userPassword != null && !userPassword.isEmpty()) {
+                                if (password != null && !password.isEmpty()) {
                                     Log.d("VerifyPhoneActivity", "Calling login API with mobile: " + mobileNumber);
-                                    callLoginAPI(mobileNumber, userPassword);
+                                    callLoginAPI(mobileNumber, password);
                                 } else {
                                     Log.e("VerifyPhoneActivity", "Password missing in response");
                                     Toast.makeText(this, "Login data error", Toast.LENGTH_SHORT).show();
