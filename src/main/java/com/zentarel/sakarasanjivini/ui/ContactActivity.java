@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -90,7 +91,7 @@ public class ContactActivity extends AppCompatActivity {
                 startActivity(emailIntent);
             }
         };
-        yashwanthContact.setSpan(emailSpan, 14, 41, 33);
+        yashwanthContact.setSpan(emailSpan, 14, 41, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Founder phone clickable
         ClickableSpan phoneSpan = new ClickableSpan() {
@@ -105,10 +106,10 @@ public class ContactActivity extends AppCompatActivity {
         };
         // Offsets 57..71 cover the 14-char "+91-9000000000". That is 42 (after the first newline)
         // plus the 15-char "Priority Line: ". They shift if the email line changes length.
-        yashwanthContact.setSpan(phoneSpan, 57, 71, 33);
+        yashwanthContact.setSpan(phoneSpan, 57, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // This orange span is added after the full-range grey one, so it is applied later and the
         // phone number shows in orange.
-        yashwanthContact.setSpan(new ForegroundColorSpan(Color.parseColor("#FF6B35")), 57, 71, 33);
+        yashwanthContact.setSpan(new ForegroundColorSpan(Color.parseColor("#FF6B35")), 57, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         content.append(yashwanthContact);
 
         // Medical Excellence Team
@@ -136,7 +137,7 @@ public class ContactActivity extends AppCompatActivity {
                 startActivity(emailIntent);
             }
         };
-        priyaContact.setSpan(medicalEmailSpan, 17, 44, 33);
+        priyaContact.setSpan(medicalEmailSpan, 17, 44, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         content.append(priyaContact);
 
         // Operations Team
@@ -163,7 +164,7 @@ public class ContactActivity extends AppCompatActivity {
                 startActivity(emailIntent);
             }
         };
-        rajeshContact.setSpan(opsEmailSpan, 12, 42, 33);
+        rajeshContact.setSpan(opsEmailSpan, 12, 42, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         content.append(rajeshContact);
 
         // Specialized Support
@@ -205,8 +206,8 @@ public class ContactActivity extends AppCompatActivity {
                         startActivity(emailIntent);
                     }
                 };
-                supportChannel.setSpan(channelEmailSpan, emailStart, emailEnd, 33);
-                supportChannel.setSpan(new ForegroundColorSpan(Color.parseColor("#FF6B35")), emailStart, emailEnd, 33);
+                supportChannel.setSpan(channelEmailSpan, emailStart, emailEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                supportChannel.setSpan(new ForegroundColorSpan(Color.parseColor("#FF6B35")), emailStart, emailEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             content.append(supportChannel);
         }

@@ -954,8 +954,7 @@ public class ProductDetailsActivity extends RootActivity {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 android.os.Vibrator vibrator = (android.os.Vibrator) getSystemService(android.content.Context.VIBRATOR_SERVICE);
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                    android.os.VibrationEffect effect = android.os.VibrationEffect.createOneShot(80, -1);
+                    android.os.VibrationEffect effect = android.os.VibrationEffect.createOneShot(80, android.os.VibrationEffect.DEFAULT_AMPLITUDE);
                     vibrator.vibrate(effect);
                 }
             } else {

@@ -346,7 +346,7 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
         super.onActivityResult(requestCode, resultCode, data);
 
         // Results with other request codes, or cancelled results, are ignored apart from super.
-        if (requestCode == 121 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePicker.REQUEST_CODE && resultCode == RESULT_OK) {
 
             imagePicker.addOnCompressListener(new ImageCompressionListener() {
                 @Override
@@ -484,7 +484,7 @@ public class UploadPrescriptionActivity extends RootActivity implements GetResul
     private void requestStoragePermission() {
         // From API 33 only CAMERA is requested. Below that, WRITE_EXTERNAL_STORAGE is requested
         // alongside it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(this, new String[]{
                     android.Manifest.permission.CAMERA,
             }, 1234);
