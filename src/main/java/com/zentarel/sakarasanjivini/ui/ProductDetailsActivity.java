@@ -580,7 +580,7 @@ public class ProductDetailsActivity extends RootActivity {
      * Builds a quantity control for one variant into lnrView and replaces its earlier contents.
      * count is a one-element array so the click lambdas can change it.
      */
-    private void setJoinPlayrList(LinearLayout lnrView, ProductPrice productPrice) {
+    private void setQuantityControl(LinearLayout lnrView, ProductPrice productPrice) {
         lnrView.removeAllViews();
         final int[] count = {0};
 
@@ -627,7 +627,7 @@ public class ProductDetailsActivity extends RootActivity {
         }
 
         // Here the discount is applied as price / 100 * discount. With price "250" and discount
-        // 12.5: res 31.25, res1 218.75, label "12.5% OFF". The pattern "##.##" drops trailing
+        // 12.5: discountAmount 31.25, finalPrice 218.75, label "12.5% OFF". The pattern "##.##" drops trailing
         // zeros, so 225.0 shows as "225", unlike the two fixed decimals in updatePricingDisplay.
         if (productPrice.getProductDiscount() == 0) {
             binding.lvlOffer.setVisibility(View.GONE);
@@ -638,10 +638,10 @@ public class ProductDetailsActivity extends RootActivity {
             binding.txtItemOffer.setVisibility(View.VISIBLE);
             DecimalFormat format = new DecimalFormat("0.#");
             binding.txtOffer.setText(format.format(productPrice.getProductDiscount()) + "% OFF");
-            double res = Double.parseDouble(productPrice.getProductPrice()) / 100 * productPrice.getProductDiscount();
-            double res1 = Double.parseDouble(productPrice.getProductPrice()) - res;
+            double discountAmount = Double.parseDouble(productPrice.getProductPrice()) / 100 * productPrice.getProductDiscount();
+            double finalPrice = Double.parseDouble(productPrice.getProductPrice()) - discountAmount;
 
-            binding.txtPrice.setText(sessionManager.getStringData(SessionManager.currency) + new DecimalFormat("##.##").format(res1));
+            binding.txtPrice.setText(sessionManager.getStringData(SessionManager.currency) + new DecimalFormat("##.##").format(finalPrice));
             binding.txtItemOffer.setText(sessionManager.getStringData(SessionManager.currency) + productPrice.getProductPrice());
             binding.txtItemOffer.setPaintFlags(binding.txtItemOffer.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }

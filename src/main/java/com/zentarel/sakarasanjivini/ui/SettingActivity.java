@@ -158,7 +158,7 @@ public class SettingActivity extends RootActivity {
         });
         
         binding.lvlLan.setOnClickListener(v -> {
-            bottonPaymentList();
+            bottonLanguageList();
         });
 
 
@@ -212,7 +212,7 @@ public class SettingActivity extends RootActivity {
      * under SessionManager.languages. It then restarts HomeActivity as the root of a new task, so
      * every screen is rebuilt from scratch.
      */
-    public void bottonPaymentList() {
+    public void bottonLanguageList() {
         BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(SettingActivity.this);
         View sheetView = getLayoutInflater().inflate(R.layout.custome_launguage, null);
         LinearLayout lvlEnglish=sheetView.findViewById(R.id.lvl_english);

@@ -524,9 +524,9 @@ public class VerifyPhoneActivity extends AppCompatActivity implements GetResult.
                 try {
                     JSONObject responseObj = new JSONObject(result.toString());
                     String resultStatus = responseObj.optString("Result", "false");
-                    boolean profileComplete = "true".equalsIgnoreCase(resultStatus);
+                    boolean userExists = "true".equalsIgnoreCase(resultStatus);
                     
-                    if (profileComplete) {
+                    if (userExists) {
                         // User exists - extract user data
                         boolean isProfileComplete = responseObj.optBoolean("profile_complete", false);
                         String fname = responseObj.optString("fname", "");
