@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -420,8 +419,11 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
                 @Override
                 public void run() {
                     // Timer runs its task on a background thread, so the move is posted to the UI
-                    // thread, where the scroll listener also sets position.
-                    new Handler(Looper.getMainLooper()).post(() -> {
+                    // thread, as the marquee's is, where the scroll listener also sets position.
+                    // Once the fragment is detached, getActivity() is null and the tick does
+                    // nothing.
+                    if (getActivity() == null) return;
+                    getActivity().runOnUiThread(() -> {
                         try {
                             // The banner wraps from the last item back to 0. With 3 banners
                             // the positions run 0,1,2,0,… one step every 4 s. With no adapter
