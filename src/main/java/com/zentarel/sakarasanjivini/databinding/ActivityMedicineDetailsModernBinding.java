@@ -85,7 +85,7 @@ public final class ActivityMedicineDetailsModernBinding implements ViewBinding {
 
   /**
    * Arguments come in the same order as the lookups in bind(). A change of order here must be
-   * matched at the call there, or views of the same type, such as the eleven TextViews, would land
+   * matched at the call there, or views of the same type, such as the twelve TextViews, would land
    * in the wrong fields with no error.
    */
   private ActivityMedicineDetailsModernBinding(@NonNull CoordinatorLayout rootView,

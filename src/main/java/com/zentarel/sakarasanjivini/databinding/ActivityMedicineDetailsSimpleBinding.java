@@ -66,7 +66,7 @@ public final class ActivityMedicineDetailsSimpleBinding implements ViewBinding {
 
   /**
    * Arguments come in bind()'s lookup order. The three AppCompatButtons, two RecyclerViews and
-   * five TextViews share types, so a mismatched order would swap views silently.
+   * six TextViews share types, so a mismatched order would swap views silently.
    */
   private ActivityMedicineDetailsSimpleBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatButton btnAddToCart, @NonNull AppCompatButton btnAddToCartQuick,
