@@ -627,8 +627,9 @@ public class ProductDetailsActivity extends RootActivity {
         }
 
         // Here the discount is applied as price / 100 * discount. With price "250" and discount
-        // 12.5: discountAmount 31.25, finalPrice 218.75, label "12.5% OFF". The pattern "##.##" drops trailing
-        // zeros, so 225.0 shows as "225", unlike the two fixed decimals in updatePricingDisplay.
+        // 12.5: discountAmount 31.25, finalPrice 218.75, label "12.5% OFF". The pattern "##.##"
+        // drops trailing zeros, so 225.0 shows as "225", unlike the two fixed decimals in
+        // updatePricingDisplay.
         if (productPrice.getProductDiscount() == 0) {
             binding.lvlOffer.setVisibility(View.GONE);
             binding.txtPrice.setText(sessionManager.getStringData(SessionManager.currency) + productPrice.getProductPrice());
